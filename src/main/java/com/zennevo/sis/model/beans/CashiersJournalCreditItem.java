@@ -61,6 +61,16 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
     public final static String COL_ONLINE_PAYMENT_OID = "onlinePaymentOid";
 
     /**
+     * The name for the ParentCashiersJournalEntryOid field.
+     */
+    public final static String COL_PARENT_CASHIERS_JOURNAL_ENTRY_OID = "parentCashiersJournalEntryOid";
+
+    /**
+     * The name for the PayerStudentOid field.
+     */
+    public final static String COL_PAYER_STUDENT_OID = "payerStudentOid";
+
+    /**
      * The name for the RefundIndicator field.
      */
     public final static String COL_REFUND_INDICATOR = "refundIndicator";
@@ -457,6 +467,24 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
     }
 
     /**
+     * Gets the oid of the cashiers journal entry this item belongs to.
+     *
+     * @return String
+     */
+    public String getParentCashiersJournalEntryOid() {
+        return (String) getFieldValueByBeanPath(COL_PARENT_CASHIERS_JOURNAL_ENTRY_OID);
+    }
+
+    /**
+     * Gets the oid of the student who pays this item.
+     *
+     * @return String
+     */
+    public String getPayerStudentOid() {
+        return (String) getFieldValueByBeanPath(COL_PAYER_STUDENT_OID);
+    }
+
+    /**
      * Gets the school applied oid.
      *
      * @return String
@@ -546,6 +574,24 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
      */
     public void setOnlinePaymentOid(String onlinePaymentOID) {
 
+    }
+
+    /**
+     * Sets the oid of the cashiers journal entry this item belongs to.
+     *
+     * @param newParentCashiersJournalEntryOid String
+     */
+    public void setParentCashiersJournalEntryOid(String newParentCashiersJournalEntryOid) {
+        setFieldValueByBeanPath(COL_PARENT_CASHIERS_JOURNAL_ENTRY_OID, newParentCashiersJournalEntryOid);
+    }
+
+    /**
+     * Sets the oid of the student who pays this item.
+     *
+     * @param newPayerStudentOid String
+     */
+    public void setPayerStudentOid(String newPayerStudentOid) {
+        setFieldValueByBeanPath(COL_PAYER_STUDENT_OID, newPayerStudentOid);
     }
 
     /**

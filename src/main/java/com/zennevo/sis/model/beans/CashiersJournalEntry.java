@@ -251,6 +251,12 @@ public class CashiersJournalEntry extends X2BaseBean implements Cloneable, Seria
     public static final String DICTIONARY_ID = "tblCshJnl";
 
     /**
+     * The dictionary the alias lookups of this entry pass on. None is loaded, so each alias is the
+     * field name.
+     */
+    private static final DataDictionary c_aliasMap = null;
+
+    /**
      * Instantiates a new cashiers journal entry.
      *
      * @param persistenceKey PersistenceKey
@@ -1726,17 +1732,9 @@ public class CashiersJournalEntry extends X2BaseBean implements Cloneable, Seria
      */
     @Override
     public CashiersJournalEntry clone() {
-        // If super.clone throws CloneNotSupportedException, it is caught and this method returns
-        // null. Callers therefore get either a CashiersJournalEntry or null, never that exception.
-        CashiersJournalEntry clone = null;
-
-        try {
-            clone = (CashiersJournalEntry) super.clone();
-        } catch (CloneNotSupportedException nce) {
-            // this is highly improbable
-        }
-
-        return clone;
+        // The copy has its own field values, dirty fields and item lists, so adding to or changing
+        // it leaves this entry as it was. The items themselves are shared.
+        return (CashiersJournalEntry) super.clone();
     }
 
     /**

@@ -941,7 +941,7 @@ public class ExamOption extends X2BaseBean implements Cloneable, Serializable {
      * @return Exam syllabus
      */
     public ExamSyllabus getSyllabus() {
-        return null;
+        return (ExamSyllabus) getFieldValueByBeanPath(REL_SYLLABUS);
     }
 
     /**
@@ -1640,7 +1640,7 @@ public class ExamOption extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getSyllabusOid() {
-        return null;
+        return (String) getFieldValueByBeanPath(COL_SYLLABUS_OID);
     }
 
     /**
@@ -1769,6 +1769,16 @@ public class ExamOption extends X2BaseBean implements Cloneable, Serializable {
      * @param child ExamResult
      */
     public void addToResults(ExamResult child) {
+    }
+
+    /**
+     * Points this option at the syllabus it was added to, without calling back into the syllabus.
+     *
+     * @param syllabus ExamSyllabus
+     */
+    public void addToSyllabus(ExamSyllabus syllabus) {
+        setFieldValueByBeanPath(REL_SYLLABUS, syllabus);
+        setSyllabusOid(syllabus.getOid());
     }
 
     /**
@@ -2411,6 +2421,7 @@ public class ExamOption extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setSyllabusOid(String value) {
+        setFieldValueByBeanPath(COL_SYLLABUS_OID, value);
     }
 
     /**

@@ -139,7 +139,7 @@ public class ExamTimetableRoom extends X2BaseBean implements Cloneable, Serializ
      * @return ExamTimetable
      */
     public ExamTimetable getExamTimetable() {
-        return null;
+        return (ExamTimetable) getFieldValueByBeanPath(REL_EXAM_TIMETABLE);
     }
 
     /**
@@ -166,7 +166,7 @@ public class ExamTimetableRoom extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getExamTimetableOid() {
-        return null;
+        return (String) getFieldValueByBeanPath(COL_EXAM_TIMETABLE_OID);
     }
 
     /**
@@ -228,6 +228,17 @@ public class ExamTimetableRoom extends X2BaseBean implements Cloneable, Serializ
      * @param examTimetableOid String
      */
     public void setExamTimetableOid(String examTimetableOid) {
+        setFieldValueByBeanPath(COL_EXAM_TIMETABLE_OID, examTimetableOid);
+    }
+
+    /**
+     * Sets the exam timetable and its oid.
+     *
+     * @param examTimetable ExamTimetable
+     */
+    public void setExamTimetable(ExamTimetable examTimetable) {
+        setFieldValueByBeanPath(REL_EXAM_TIMETABLE, examTimetable);
+        setExamTimetableOid(examTimetable.getOid());
     }
 
     /**

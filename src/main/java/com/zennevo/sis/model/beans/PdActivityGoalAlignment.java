@@ -202,8 +202,7 @@ public class PdActivityGoalAlignment extends X2BaseBean implements Cloneable, Se
      * @return Pd goal
      */
     public PdGoal getPdGoal() {
-        // The goal link returns null as well, so an alignment here never links a course to a goal.
-        return null;
+        return (PdGoal) getFieldValueByBeanPath(REL_PD_GOAL);
     }
 
     /**
@@ -258,8 +257,7 @@ public class PdActivityGoalAlignment extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getPdGoalOid() {
-        // The goal oid is null on every call, which agrees with getPdGoal.
-        return null;
+        return (String) getFieldValueByBeanPath(COL_PD_GOAL_OID);
     }
 
     /**
@@ -313,7 +311,17 @@ public class PdActivityGoalAlignment extends X2BaseBean implements Cloneable, Se
      * @param pdGoalOid the new pd goal oid
      */
     public void setPdGoalOid(String pdGoalOid) {
+        setFieldValueByBeanPath(COL_PD_GOAL_OID, pdGoalOid);
+    }
 
+    /**
+     * Sets the pd goal and its oid.
+     *
+     * @param pdGoal the new pd goal
+     */
+    public void setPdGoal(PdGoal pdGoal) {
+        setFieldValueByBeanPath(REL_PD_GOAL, pdGoal);
+        setPdGoalOid(pdGoal.getOid());
     }
 
 }

@@ -1093,8 +1093,7 @@ public class StaffPdActivity extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getPdSectionOid() {
-        // Always null.
-        return null;
+        return (String) getFieldValueByBeanPath(COL_PD_SECTION_OID);
     }
 
     /**
@@ -1205,8 +1204,7 @@ public class StaffPdActivity extends X2BaseBean implements Cloneable, Serializab
      * @return PdActivitySection
      */
     public PdActivitySection getPdSection() {
-        // Always null. Check the result before navigating into the section.
-        return null;
+        return (PdActivitySection) getFieldValueByBeanPath(REL_PD_SECTION);
     }
 
     /**
@@ -1628,6 +1626,17 @@ public class StaffPdActivity extends X2BaseBean implements Cloneable, Serializab
      */
 
     public void setPdSectionOid(String value) {
+        setFieldValueByBeanPath(COL_PD_SECTION_OID, value);
+    }
+
+    /**
+     * Method for setting the PdActivitySection relationship and its PdSectionOid field.
+     *
+     * @param section PdActivitySection
+     */
+    public void setSection(PdActivitySection section) {
+        setFieldValueByBeanPath(REL_PD_SECTION, section);
+        setPdSectionOid(section.getOid());
     }
 
     /**

@@ -127,9 +127,7 @@ public class StaffPdActivityAttendance extends X2BaseBean implements Cloneable, 
      * @return String
      */
     public String getPdSectionMeetingOid() {
-        // Returns null even after setPdSectionMeetingOid has been called, so a value that was set
-        // cannot be read back here.
-        return null;
+        return (String) getFieldValueByBeanPath(COL_PD_SECTION_MEETING_OID);
     }
 
     /**
@@ -147,8 +145,7 @@ public class StaffPdActivityAttendance extends X2BaseBean implements Cloneable, 
      * @return PdActivitySectionMeeting given a relationship
      */
     public PdActivitySectionMeeting getPdSectionMeeting() {
-        // Always null, so navigating from an attendance record to its meeting stops here.
-        return null;
+        return (PdActivitySectionMeeting) getFieldValueByBeanPath(REL_PD_SECTION_MEETING);
     }
 
         /**
@@ -262,6 +259,16 @@ public class StaffPdActivityAttendance extends X2BaseBean implements Cloneable, 
      * @param pdSectionMeetingOid oid of the Section Meeting
      */
     public void setPdSectionMeetingOid(String pdSectionMeetingOid) {
+        setFieldValueByBeanPath(COL_PD_SECTION_MEETING_OID, pdSectionMeetingOid);
+    }
+
+    /**
+     * Sets the section meeting and its unique identifier.
+     * @param meeting the Section Meeting
+     */
+    public void setMeeting(PdActivitySectionMeeting meeting) {
+        setFieldValueByBeanPath(REL_PD_SECTION_MEETING, meeting);
+        setPdSectionMeetingOid(meeting.getOid());
     }
 
     /**

@@ -169,8 +169,7 @@ public class StaffPdActivityRequest extends X2BaseBean implements Cloneable, Ser
      * @return PdActivitySection given a relationship
      */
     public PdActivitySection getPdSection() {
-        // Always null, so navigating from a request to its section stops here.
-        return null;
+        return (PdActivitySection) getFieldValueByBeanPath(REL_PD_SECTION);
     }
 
     /**
@@ -812,8 +811,7 @@ public class StaffPdActivityRequest extends X2BaseBean implements Cloneable, Ser
      * @return String
      */
     public String getPdSectionOid() {
-        // Returns null even after setPdSectionOid has been called.
-        return null;
+        return (String) getFieldValueByBeanPath(COL_PD_SECTION_OID);
     }
 
     /**
@@ -1326,6 +1324,17 @@ public class StaffPdActivityRequest extends X2BaseBean implements Cloneable, Ser
      * @param pdSectionOid String
      */
     public void setPdSectionOid(String pdSectionOid) {
+        setFieldValueByBeanPath(COL_PD_SECTION_OID, pdSectionOid);
+    }
+
+    /**
+     * Sets the PD section and its unique identifier.
+     *
+     * @param section PdActivitySection
+     */
+    public void setSection(PdActivitySection section) {
+        setFieldValueByBeanPath(REL_PD_SECTION, section);
+        setPdSectionOid(section.getOid());
     }
 
     /**

@@ -57,7 +57,7 @@ public class StaffPdPlanGoalAlignment extends X2BaseBean implements Cloneable, S
 	}
 
 	public String getPdGoalOid() {
-		return null;
+		return (String) getFieldValueByBeanPath(COL_PD_GOAL_OID);
 	}
 
 	public String getStaffPdPlanGoalOid() {
@@ -74,6 +74,17 @@ public class StaffPdPlanGoalAlignment extends X2BaseBean implements Cloneable, S
 	}
 
 	public void setPdGoalOid(String oid) {
+		setFieldValueByBeanPath(COL_PD_GOAL_OID, oid);
+	}
+
+	/**
+	 * Sets the goal and its oid.
+	 *
+	 * @param goal PdGoal
+	 */
+	public void setPdGoal(PdGoal goal) {
+		setFieldValueByBeanPath(REL_PD_GOAL, goal);
+		setPdGoalOid(goal.getOid());
 	}
 
 	public void setStaffPdPlanGoalOid(String oid) {
@@ -92,10 +103,10 @@ public class StaffPdPlanGoalAlignment extends X2BaseBean implements Cloneable, S
 	}
 
 	/**
-	 * Both relationship getters always return null, even when the oids are set.
+	 * The goal set through setPdGoal; getStaffPdPlanGoal always returns null.
 	 */
 	public PdGoal getPdGoal() {
-		return null;
+		return (PdGoal) getFieldValueByBeanPath(REL_PD_GOAL);
 	}
 
 	public StaffPdPlanGoal getStaffPdPlanGoal() {

@@ -669,6 +669,39 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
     }
 
     /**
+     * Returns the dismissed indicator for the AM portion of the day.
+     *
+     * @return true, if successful
+     * @see com.zennevo.sis.model.beans.Attendance#getDismissedIndicator()
+     */
+    @Override
+    public boolean getDismissedIndicator() {
+        return false;
+    }
+
+    /**
+     * Returns the excused indicator for the AM portion of the day.
+     *
+     * @return true, if successful
+     * @see com.zennevo.sis.model.beans.Attendance#getExcusedIndicator()
+     */
+    @Override
+    public boolean getExcusedIndicator() {
+        return false;
+    }
+
+    /**
+     * Returns the tardy indicator for the AM portion of the day.
+     *
+     * @return true, if successful
+     * @see com.zennevo.sis.model.beans.Attendance#getTardyIndicator()
+     */
+    @Override
+    public boolean getTardyIndicator() {
+        return false;
+    }
+
+    /**
      * Returns the constructed view code based on the absence, tardy, or
      * dismissed status for this record.
      *

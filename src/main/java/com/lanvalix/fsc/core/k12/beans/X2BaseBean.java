@@ -8,10 +8,16 @@ import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionary;
 import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionaryField;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 
 /***************************************************************************
  *
@@ -44,6 +50,23 @@ public abstract class X2BaseBean implements Serializable {
      * shouldAuditOnCreate is the documented reader of this setting.
      */
     protected boolean m_shouldAuditOnCreate;
+
+    /**
+     * The values of this bean's fields and the beans and collections it relates to, by bean path
+     * or relationship name.
+     */
+    private Map<String, Object> m_fieldValues = new HashMap<String, Object>();
+
+    /**
+     * The names of the fields that got a value different from the one they held.
+     */
+    protected Set<String> m_dirtyFields = new HashSet<String>(DEFAULT_MEMBER_SET_SIZE);
+
+    /**
+     * The children staged for saving, by relationship name. A relationship with nothing staged
+     * gives an empty collection.
+     */
+    protected Map<String, Collection> m_newChildren = new NewChildrenMap();
 
     /**
      * Protected constructor.
@@ -253,7 +276,7 @@ public abstract class X2BaseBean implements Serializable {
      * @param oldValue Object
      */
     protected void setDirtyMember(String fieldName, Object oldValue) {
-
+        m_dirtyFields.add(fieldName);
     }
 
     /**
@@ -262,7 +285,7 @@ public abstract class X2BaseBean implements Serializable {
      * @param oid String
      */
     protected void setOid(String oid) {
-
+        m_fieldValues.put(COL_OID, oid);
     }
 
     /**
@@ -273,6 +296,118 @@ public abstract class X2BaseBean implements Serializable {
      * @param locale Locale
      */
     protected void setValueFromString(ModelProperty field, String value, Locale locale) {
+
+    }
+
+    /**
+     * Returns true if the specified field got a value different from the one it held.
+     *
+     * @param fieldName String
+     * @return boolean
+     */
+    protected boolean isFieldDirty(String fieldName) {
+        return m_dirtyFields.contains(fieldName);
+    }
+
+    /**
+     * Gets the value of the field as a BigDecimal.
+     *
+     * @param fieldPath String
+     * @return BigDecimal
+     */
+    protected BigDecimal getFieldValueAsBigDecimal(String fieldPath) {
+        return (BigDecimal) getFieldValueByBeanPath(fieldPath);
+    }
+
+    /**
+     * Gets the value of the field as a boolean; a field with no value is false.
+     *
+     * @param fieldPath String
+     * @return boolean
+     */
+    protected boolean getFieldValueAsBoolean(String fieldPath) {
+        Boolean value = (Boolean) getFieldValueByBeanPath(fieldPath);
+        return value != null && value.booleanValue();
+    }
+
+    /**
+     * Gets the value of the field as a long; a field with no value is 0.
+     *
+     * @param fieldPath String
+     * @return long
+     */
+    protected long getFieldValueAsLong(String fieldPath) {
+        Long value = (Long) getFieldValueByBeanPath(fieldPath);
+        return value != null ? value.longValue() : 0;
+    }
+
+    /**
+     * Gets the related bean or collection held under the relationship name.
+     *
+     * @param relationshipName String
+     * @return Object
+     */
+    protected Object getRelationshipValue(String relationshipName) {
+        return m_fieldValues.get(relationshipName);
+    }
+
+    /**
+     * Gets the collection held under the relationship name, creating an empty one on first use,
+     * so that what a caller adds to it is held by this bean.
+     *
+     * @param relationshipName String
+     * @param beanType Class<T>
+     * @return Collection<T>
+     */
+    protected <T extends X2BaseBean> Collection<T> getCollectionByType(String relationshipName,
+                                                                       Class<T> beanType) {
+        return (Collection<T>) m_fieldValues.computeIfAbsent(relationshipName,
+                                                             name -> new ArrayList<T>());
+    }
+
+    /**
+     * Adds a bean to the collection held under the relationship name.
+     *
+     * @param relationshipName String
+     * @param bean X2BaseBean
+     */
+    protected void addToRelationship(String relationshipName, X2BaseBean bean) {
+        getCollectionByType(relationshipName, X2BaseBean.class).add(bean);
+    }
+
+    /**
+     * Copies the related value held under the relationship name from the source bean. A related
+     * bean is then shared by both beans.
+     *
+     * @param source X2BaseBean
+     * @param relationshipName String
+     */
+    protected void copyRelationshipMember(X2BaseBean source, String relationshipName) {
+        m_fieldValues.put(relationshipName, source.getRelationshipValue(relationshipName));
+    }
+
+    /**
+     * Replaces the related beans and collections of this bean with the given ones, by
+     * relationship name; null leaves the bean with none.
+     *
+     * @param relationshipValues Map<String, Object>
+     */
+    protected void setRelationshipValuesInternalUseOnly(Map<String, Object> relationshipValues) {
+        m_fieldValues.values().removeIf(value -> value instanceof X2BaseBean
+                                                 || value instanceof Collection);
+        if (relationshipValues != null) {
+            m_fieldValues.putAll(relationshipValues);
+        }
+    }
+
+    /**
+     * Copies the member values of the original into this bean. clone gives the copy its own
+     * field values, dirty fields and relationships already; a bean with members of its own copies
+     * them in its own copyMemberValues.
+     *
+     * @param original X2BaseBean
+     */
+    protected void copyMemberValues(X2BaseBean original) {
 
     }
 
@@ -332,9 +467,7 @@ public abstract class X2BaseBean implements Serializable {
      * @return true, if checks if is dirty
      */
     public boolean isDirty() {
-        // setDirtyMember keeps no state in this class, so earlier calls to it never change this
-        // answer.
-        return false;
+        return !m_dirtyFields.isEmpty();
     }
 
     /**
@@ -345,9 +478,7 @@ public abstract class X2BaseBean implements Serializable {
      * @return boolean
      */
     public boolean isDirtyMember(String fieldName) {
-        // Returns false for every name, in line with isDirty and with the null map from
-        // getDirtyMembers.
-        return false;
+        return isFieldDirty(fieldName);
     }
 
     /**
@@ -367,8 +498,18 @@ public abstract class X2BaseBean implements Serializable {
      * @return true, if checks if is new
      */
     public boolean isNew() {
-        // Returns false, so from this class even a freshly built instance does not report itself
-        // as new.
+        // Beans are neither saved nor loaded without the persistence broker, so a bean is new
+        // until it has an oid.
+        return getOid() == null;
+    }
+
+    /**
+     * Returns true if this bean is marked to be deleted when it is saved.
+     *
+     * @return boolean
+     */
+    public boolean isPendingDelete() {
+        // Deleting needs the persistence broker, so no bean is marked for deletion.
         return false;
     }
 
@@ -447,9 +588,32 @@ public abstract class X2BaseBean implements Serializable {
      * @return X2BaseBean
      */
     public X2BaseBean copyBean() {
-        // Returns null, as cloneBean does, so neither copy method gives a usable bean from this
-        // class.
+        // Returns null, as cloneBean does; clone gives a copy.
         return null;
+    }
+
+    /**
+     * Returns a copy of this bean with its own field values, dirty fields and relationship
+     * collections, so a change to either bean leaves the other as it was. Related beans are
+     * shared, and the staged children stay with this bean.
+     *
+     * @return Object
+     */
+    @Override
+    public Object clone() {
+        try {
+            X2BaseBean copy = (X2BaseBean) super.clone();
+            copy.m_fieldValues = new HashMap<String, Object>(m_fieldValues);
+            // A relationship's collection (an ArrayList, or a CopyableChildList) is copied too.
+            copy.m_fieldValues.replaceAll((name, value) -> value instanceof ArrayList
+                                                           ? ((ArrayList<?>) value).clone() : value);
+            copy.m_dirtyFields = new HashSet<String>(m_dirtyFields);
+            copy.m_newChildren = new NewChildrenMap();
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            // Only a bean that does not implement Cloneable gets here.
+            throw new UnsupportedOperationException(e);
+        }
     }
 
     /**
@@ -483,9 +647,8 @@ public abstract class X2BaseBean implements Serializable {
      * @return Object
      */
     public Object getFieldValueByAlias(String alias) {
-        // This form takes no dictionary to resolve the alias against. It returns null like the
-        // two-argument form.
-        return null;
+        // With no dictionary to resolve the alias against, the alias is the field name.
+        return getFieldValueByBeanPath(alias);
     }
 
     /**
@@ -496,7 +659,9 @@ public abstract class X2BaseBean implements Serializable {
      * @return Object
      */
     public Object getFieldValueByAlias(String alias, DataDictionary dictionary) {
-        return null;
+        // The dictionaries of this library resolve no alias (findDataDictionaryFieldByAlias
+        // answers null), so the alias is the field name, as without a dictionary.
+        return getFieldValueByAlias(alias);
     }
 
     /**
@@ -520,9 +685,8 @@ public abstract class X2BaseBean implements Serializable {
      * @return Object
      */
     public Object getFieldValueByBeanPath(String beanPath) {
-        // Returns null for every path, so a null result cannot tell a missing field from a field
-        // that holds null.
-        return null;
+        // A null result does not tell a field never set from a field that holds null.
+        return m_fieldValues.get(beanPath);
     }
 
     /**
@@ -532,7 +696,7 @@ public abstract class X2BaseBean implements Serializable {
      * @return Object
      */
     public Object getFieldValueByProperty(ModelProperty property) {
-        // Returns null for every property, matching getFieldValueByBeanPath.
+        // Returns null for every property; the values set by bean path are not read here.
         return null;
     }
 
@@ -650,9 +814,8 @@ public abstract class X2BaseBean implements Serializable {
      * @return String
      */
     public String getOid() {
-        // setOid stores nothing, so this returns null even after setOid runs. The property name
-        // for this value is COL_OID, "oid", which the path classes expose as oid().
-        return null;
+        // Held under COL_OID, "oid", which the path classes expose as oid().
+        return (String) m_fieldValues.get(COL_OID);
     }
 
     /**
@@ -683,8 +846,12 @@ public abstract class X2BaseBean implements Serializable {
      * @return Map
      */
     public Map<String,Object> getDirtyMembers() {
-        // Returns a null map, which matches isDirty and isDirtyMember answering false.
-        return null;
+        // Each dirty field with the value it holds now.
+        Map<String, Object> members = new HashMap<String, Object>();
+        for (String fieldName : m_dirtyFields) {
+            members.put(fieldName, m_fieldValues.get(fieldName));
+        }
+        return members;
     }
 
     /**
@@ -750,7 +917,8 @@ public abstract class X2BaseBean implements Serializable {
      * @param value Object
      */
     public void setFieldValueByAlias(String alias, Object value) {
-
+        // With no dictionary to resolve the alias against, the alias is the field name.
+        setFieldValueByBeanPath(alias, value);
     }
 
     /**
@@ -761,7 +929,8 @@ public abstract class X2BaseBean implements Serializable {
      * @param dictionary DataDictionary
      */
     public void setFieldValueByAlias(String alias, Object value, DataDictionary dictionary) {
-
+        // The dictionary resolves no alias, as in getFieldValueByAlias(String, DataDictionary).
+        setFieldValueByAlias(alias, value);
     }
 
     /**
@@ -772,7 +941,13 @@ public abstract class X2BaseBean implements Serializable {
      * @param value Object
      */
     public void setFieldValueByBeanPath(String fieldPath, Object value) {
-
+        // A related bean or collection is held with the fields but is no column, so it never
+        // makes the bean dirty.
+        Object oldValue = m_fieldValues.put(fieldPath, value);
+        if (!Objects.equals(oldValue, value)
+                && !(value instanceof X2BaseBean || value instanceof Collection)) {
+            setDirtyMember(fieldPath, oldValue);
+        }
     }
 
     /**
@@ -811,5 +986,23 @@ public abstract class X2BaseBean implements Serializable {
      */
     public void updateRelatedOrganizationOids(X2Broker broker) {
 
+    }
+
+    /**
+     * The children staged for saving, by relationship name, giving an empty collection for a
+     * relationship with nothing staged.
+     */
+    private static class NewChildrenMap extends HashMap<String, Collection> {
+        /**
+         * Gets the children staged under the relationship name, or an empty collection.
+         *
+         * @param relationshipName Object
+         * @return Collection
+         */
+        @Override
+        public Collection get(Object relationshipName) {
+            Collection children = super.get(relationshipName);
+            return children != null ? children : new ArrayList();
+        }
     }
 }

@@ -240,6 +240,21 @@ public interface X2Broker {
 	public Collection getCollectionByQuery(Query query);
 
 	/**
+	 * Return the collection related to the bean through the named relationship.
+	 *
+	 * @param bean
+	 *            X2BaseBean
+	 * @param relationshipName
+	 *            String
+	 * @return Collection
+	 */
+	public default Collection getCollectionByReference(X2BaseBean bean, String relationshipName) {
+		// The brokers of this library hold no database, so the collection is the one the bean
+		// holds, as the bean's own getter gives it.
+		return (Collection) bean.getFieldValueByBeanPath(relationshipName);
+	}
+
+	/**
 	 * When the ojb-wrapper encounters a SubQuery argument as a Criteria value, it uses this method to get the
 	 * Collection of Objects to which the subquery resolved to.
 	 *

@@ -14,10 +14,10 @@ public class BeanColumnPath<B extends X2BaseBean, P extends X2BaseBean, V> exten
 {
 	/**
 	 * Column OID and database name are final, so a column path cannot be repointed after
-	 * construction.
+	 * construction. The column OID is not kept.
 	 */
 	protected final String m_columnOid    = null;
-	protected final String m_databaseName = null;
+	protected final String m_databaseName;
 	
 	/**
 	 * P comes from the parent table path, so a column joins the bean graph only through its table.
@@ -30,6 +30,35 @@ public class BeanColumnPath<B extends X2BaseBean, P extends X2BaseBean, V> exten
 			              String databaseName)
 	{
 		super(null, null, null, null);
+		m_databaseName = databaseName;
+	}
+
+	/**
+	 * Form of the generated path classes. The path is the parent's path followed by the bean's
+	 * COL_ value, which is javaName in camel case (CHANGE_TYPE gives "changeType"). The flag is
+	 * not kept.
+	 */
+	public BeanColumnPath(BeanTablePath<B, ?, P> parent,
+			              String javaName,
+			              String databaseName,
+			              Class<V> valueType,
+			              boolean flag)
+	{
+		super(parent.getBeanType(), valueType, parent.concatenatePath(parent.getPath(), toBeanPath(javaName)), parent);
+		m_databaseName = databaseName;
+	}
+
+	/**
+	 * Camel case of a column's Java name: ORGANIZATION1_OID gives "organization1Oid".
+	 */
+	private static String toBeanPath(String javaName)
+	{
+		StringBuilder path = new StringBuilder();
+		for (String part : javaName.toLowerCase().split("_"))
+		{
+			path.append(path.length() == 0 ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+		}
+		return path.toString();
 	}
 
 	/**
@@ -52,6 +81,6 @@ public class BeanColumnPath<B extends X2BaseBean, P extends X2BaseBean, V> exten
 
 	public String getDatabaseName()
 	{
-		return null;
+		return m_databaseName;
 	}
 }

@@ -22,25 +22,30 @@ public class BeanPath<B extends X2BaseBean, P extends X2BaseBean, V> implements 
 	 * Types of relationships between tables represented by each path
 	 * For tables with one-to-many relationship types, this will be Type.CHILD when going down the hierarchy. This will be Type.PARENT
 	 * when going up the hierarchy. For tables with one-to-one relationship types, this will be Type.PARTNER when
-	 * going up or down the beans graph.
+	 * going up or down the beans graph. The generated path classes name their relationships ONE_TO_ONE, ONE_TO_MANY
+	 * and MANY_TO_MANY.
 	 */
 	public enum RelationshipType 
 	{
-		CHILD, PARENT, PARTNER
+		CHILD, PARENT, PARTNER, ONE_TO_ONE, ONE_TO_MANY, MANY_TO_MANY
 	}
 
 	/**
-	 * All four parts of the path are final, so a path cannot change once built. equals, hashCode
-	 * and compareTo may depend on that.
+	 * Parent, bean type and value type are final. The path text is set by the constructor; a table
+	 * path reached through a relationship sets it once more, from its relation name, at the end of
+	 * its own construction (BeanTablePath.setRelationshipName).
 	 */
-	protected final BeanTablePath<B, ?, P> m_parent = null;
-	protected final Class<B>     m_beanType  		= null;
-	protected final Class<V>     m_valueType 		= null;
-	protected final String 		 m_path             = null;
+	protected final BeanTablePath<B, ?, P> m_parent;
+	protected final Class<B>     m_beanType;
+	protected final Class<V>     m_valueType;
+	protected String 		 m_path;
 	
 	protected BeanPath(Class<B> beanType, Class<V> valueType, String path, BeanTablePath<B, ?, P> parent)   
 	{
-		
+		m_beanType = beanType;
+		m_valueType = valueType;
+		m_path = path;
+		m_parent = parent;
 	}
 	
 	
@@ -174,8 +179,12 @@ public class BeanPath<B extends X2BaseBean, P extends X2BaseBean, V> implements 
 	 */
 	public String concatenatePath(String parentPath, String childPath)
 	{
-		// Example: parent "a" and child "b" give "a.b". If either is empty, no dot is added.
-		return null;
+		// Example: parent "a" and child "b" give "a.b". If either is empty (or null), no dot is added.
+		if (parentPath == null || parentPath.isEmpty())
+		{
+			return childPath;
+		}
+		return childPath == null || childPath.isEmpty() ? parentPath : parentPath + "." + childPath;
 	}
 	
 	

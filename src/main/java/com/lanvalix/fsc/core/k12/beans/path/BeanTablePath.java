@@ -5,6 +5,7 @@ import com.lanvalix.fsc.core.k12.business.X2Broker;
 import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionaryField;
 import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionaryTable;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -18,6 +19,15 @@ import java.util.Map;
 public abstract class BeanTablePath<B extends X2BaseBean, P extends X2BaseBean, V extends X2BaseBean> extends BeanPath<B, P, V>
 {
 	/**
+	 * Root form of the generated path classes: no parent, no relationship and an empty path, so
+	 * its own columns' paths are their bare bean paths.
+	 */
+	protected BeanTablePath()
+	{
+		super(null, null, "", null);
+	}
+
+	/**
 	 * Root form with no parent or relationship. getTable(Class) returns paths whose B and V are
 	 * the same type.
 	 */
@@ -30,7 +40,7 @@ public abstract class BeanTablePath<B extends X2BaseBean, P extends X2BaseBean, 
 	 * this table.
 	 */
 	protected BeanTablePath(Class<B> beanType, Class<V> valueType, String path, BeanTablePath<B, ?, P> parent, RelationshipType relationshipType, String primaryIndex, String relatedIndex, String relationshipOid) { 
-		super(null, null, null, null);
+		super(beanType, valueType, path, parent);
 	}
 
 	/**
@@ -113,14 +123,50 @@ public abstract class BeanTablePath<B extends X2BaseBean, P extends X2BaseBean, 
 		return null;
 	}
 	
+	/**
+	 * Lists the columns that populateColumns names, in its order.
+	 */
 	public Collection<BeanColumnPath<B, V, ?>> getColumns()
 	{
-		return null;
+		Collection<BeanColumnPath<B, V, ?>> columns = new ArrayList<>();
+		populateColumns(columns);
+		return columns;
 	}
 	
+	/**
+	 * Lists the related table paths that populateRelationships names, in its order.
+	 */
 	public Collection<BeanTablePath<B, V, ?>> getTables()
 	{
-		return null;
+		Collection<BeanTablePath<B, V, ?>> tables = new ArrayList<>();
+		populateRelationships(tables);
+		return tables;
+	}
+
+	/**
+	 * Called on the parent by a path reached through a relationship, with the relationship column
+	 * and the bean class it leads to. Nothing reads them back, so they are not kept.
+	 */
+	protected void addRelationship(String relationshipColumn, Class<?> beanClass)
+	{
+		
+	}
+
+	/**
+	 * The bean class this table path reaches (null for a root path).
+	 */
+	protected Class<V> getCurrentBeanClass()
+	{
+		return m_valueType;
+	}
+
+	/**
+	 * Sets the path of a table reached through a relationship: the parent's path followed by the
+	 * relation name.
+	 */
+	protected void setRelationshipName(String relationName)
+	{
+		m_path = concatenatePath(m_parent.getPath(), relationName);
 	}
 	
 	public Iterator<DataDictionaryField> getDataDictionaryFields(X2Broker broker)
@@ -173,5 +219,79 @@ public abstract class BeanTablePath<B extends X2BaseBean, P extends X2BaseBean, 
 			        throws InstantiationException, IllegalAccessException, ClassNotFoundException
 	{
 		
+	}
+
+	/*
+	 * Factories for the relationship accessors of the generated path classes. Each gives a path of
+	 * the related table hanging off this one; the prefix is passed on as generated.
+	 */
+	protected DataTablePath<B, V, ?> getNewDataTablePath(String relationName, RelationshipType type, String column, String referencedColumn, String prefix)
+	{
+		return new DataTablePath<>(m_beanType, relationName, this, type, column, referencedColumn, prefix);
+	}
+
+	protected DataTransactionPath<B, V, ?> getNewDataTransactionPath(String relationName, RelationshipType type, String column, String referencedColumn, String prefix)
+	{
+		return new DataTransactionPath<>(m_beanType, relationName, this, type, column, referencedColumn, prefix);
+	}
+
+	protected OrganizationPath<B, V, ?> getNewOrganizationPath(String relationName, RelationshipType type, String column, String referencedColumn, String prefix)
+	{
+		return new OrganizationPath<>(m_beanType, relationName, this, type, column, referencedColumn, prefix);
+	}
+
+	protected UserPath<B, V, ?> getNewUserPath(String relationName, RelationshipType type, String column, String referencedColumn, String prefix)
+	{
+		return new UserPath<>(m_beanType, relationName, this, type, column, referencedColumn, prefix);
+	}
+
+	protected ConversionPath<B, V, ?> getNewConversionPath(String relationName, RelationshipType type, String column, String referencedColumn, String prefix)
+	{
+		return new ConversionPath<>(m_beanType, relationName, this, type, column, referencedColumn, prefix);
+	}
+
+	protected ConversionJobPath<B, V, ?> getNewConversionJobPath(String relationName, RelationshipType type, String column, String referencedColumn, String prefix)
+	{
+		return new ConversionJobPath<>(m_beanType, relationName, this, type, column, referencedColumn, prefix);
+	}
+
+	protected JobProcPath<B, V, ?> getNewJobProcPath(String relationName, RelationshipType type, String column, String referencedColumn, String prefix)
+	{
+		return new JobProcPath<>(m_beanType, relationName, this, type, column, referencedColumn, prefix);
+	}
+
+	protected JobTableMapPath<B, V, ?> getNewJobTableMapPath(String relationName, RelationshipType type, String column, String referencedColumn, String prefix)
+	{
+		return new JobTableMapPath<>(m_beanType, relationName, this, type, column, referencedColumn, prefix);
+	}
+
+	protected LogEntryPath<B, V, ?> getNewLogEntryPath(String relationName, RelationshipType type, String column, String referencedColumn, String prefix)
+	{
+		return new LogEntryPath<>(m_beanType, relationName, this, type, column, referencedColumn, prefix);
+	}
+
+	protected TableStatisticPath<B, V, ?> getNewTableStatisticPath(String relationName, RelationshipType type, String column, String referencedColumn, String prefix)
+	{
+		return new TableStatisticPath<>(m_beanType, relationName, this, type, column, referencedColumn, prefix);
+	}
+
+	protected ContentItemPath<B, V, ?> getNewContentItemPath(String relationName, RelationshipType type, String column, String referencedColumn, String prefix)
+	{
+		return new ContentItemPath<>(m_beanType, relationName, this, type, column, referencedColumn, prefix);
+	}
+
+	protected ContentFolderPath<B, V, ?> getNewContentFolderPath(String relationName, RelationshipType type, String column, String referencedColumn, String prefix)
+	{
+		return new ContentFolderPath<>(m_beanType, relationName, this, type, column, referencedColumn, prefix);
+	}
+
+	protected ContentPropertyPath<B, V, ?> getNewContentPropertyPath(String relationName, RelationshipType type, String column, String referencedColumn, String prefix)
+	{
+		return new ContentPropertyPath<>(m_beanType, relationName, this, type, column, referencedColumn, prefix);
+	}
+
+	protected ContentPropertyDescriptorPath<B, V, ?> getNewContentPropertyDescriptorPath(String relationName, RelationshipType type, String column, String referencedColumn, String prefix)
+	{
+		return new ContentPropertyDescriptorPath<>(m_beanType, relationName, this, type, column, referencedColumn, prefix);
 	}
 }

@@ -128,7 +128,7 @@ public class ContentNodePath<B extends com.lanvalix.fsc.core.k12.beans.X2BaseBea
 	/**
 	 * COLUMN: Notify
 	 * 
-	 * JAVANAME		: NOTIFY_PATH
+	 * JAVANAME		: NOTIFY
 	 * DBNAME		: NOTIFY
 	 * TYPE			: Boolean
 	 * 
@@ -137,7 +137,7 @@ public class ContentNodePath<B extends com.lanvalix.fsc.core.k12.beans.X2BaseBea
 	public BeanColumnPath<B,V,Boolean> notifyPath()
 	{
 //BEGIN GENERATED CODE
-		return new BeanColumnPath<B,V,Boolean>(this,"NOTIFY_PATH","NOTIFY",Boolean.class,false);
+		return new BeanColumnPath<B,V,Boolean>(this,"NOTIFY","NOTIFY",Boolean.class,false);
 //END GENERATED CODE
 	}
 	

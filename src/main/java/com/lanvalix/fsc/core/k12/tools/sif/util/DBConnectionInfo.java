@@ -1,5 +1,7 @@
 package com.lanvalix.fsc.core.k12.tools.sif.util;
 
+import com.lanvalix.fsc.core.utils.database.DBType;
+
 /**
  * Class which encapsulates DB Connection properties for class/DB specific settings.
  */

@@ -1,0 +1,7 @@
+package com.zennevo.utils.converters;
+
+/**
+ * Converts dates to and from their text form.
+ */
+public class DateAsStringConverter implements Converter {
+}

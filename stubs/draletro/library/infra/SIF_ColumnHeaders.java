@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the unserved SIF agent toolkit type; types and called members only.
+ */
+package draletro.library.infra;
+
+/**
+ * The column headers of extended query results.
+ */
+public class SIF_ColumnHeaders {
+}
