@@ -31,7 +31,7 @@ public class FolderFilePage extends X2BaseBean implements Cloneable, Serializabl
      * @param key PersistenceKey
      */
     protected FolderFilePage(BeanManager.PersistenceKey key) {
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
