@@ -123,9 +123,7 @@ public class ForumTopic extends X2BaseBean implements Cloneable, Serializable {
      * @param persistenceKey Bean Persistence key
      */
     protected ForumTopic(BeanManager.PersistenceKey persistenceKey) {
-        // The cast picks the superclass constructor that takes a PersistenceKey. The given key is
-        // not passed on, so the superclass always receives null.
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /**
