@@ -69,7 +69,7 @@ public class QuerySortField extends X2BaseBean implements Cloneable, Serializabl
      * @param key PersistenceKey
      */
     protected QuerySortField(BeanManager.PersistenceKey key) {
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
