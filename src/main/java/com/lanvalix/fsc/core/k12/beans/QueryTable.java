@@ -82,7 +82,7 @@ public class QueryTable extends X2BaseBean implements Cloneable, Serializable {
      * @param key PersistenceKey
      */
     protected QueryTable(BeanManager.PersistenceKey key) {
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
