@@ -41,7 +41,7 @@ public class ReferenceCodeMap extends X2BaseBean implements Cloneable, Serializa
      * For use by X2Broker only.
      */
     protected ReferenceCodeMap(BeanManager.PersistenceKey persistenceKey) {
-        super( (BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
 
