@@ -52,10 +52,10 @@ public class UserDefinedNavResource extends X2BaseBean implements Cloneable, Ser
     public static final String REL_USER_DEFINED_NAVIGATION = "userDefinedNavigation";
 
     /**
-     * The key argument is not passed on, so the base class always receives a null persistence key.
+     * The key argument is passed on to the base class as the persistence key.
      */
     protected UserDefinedNavResource(BeanManager.PersistenceKey key) {
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
