@@ -377,13 +377,15 @@ public abstract class X2BaseBean implements Serializable {
 
     /**
      * Copies the related value held under the relationship name from the source bean. A related
-     * bean is then shared by both beans.
+     * bean is then shared by both beans; a collection is copied, so each bean has its own.
      *
      * @param source X2BaseBean
      * @param relationshipName String
      */
     protected void copyRelationshipMember(X2BaseBean source, String relationshipName) {
-        m_fieldValues.put(relationshipName, source.getRelationshipValue(relationshipName));
+        Object value = source.getRelationshipValue(relationshipName);
+        m_fieldValues.put(relationshipName, value instanceof ArrayList
+                                            ? ((ArrayList<?>) value).clone() : value);
     }
 
     /**
@@ -445,7 +447,7 @@ public abstract class X2BaseBean implements Serializable {
      */
     @Override
     public boolean equals(Object object) {
-        return false;
+        return this == object;
     }
 
     /**
