@@ -32,7 +32,7 @@ public abstract class BeanTablePath<B extends X2BaseBean, P extends X2BaseBean, 
 	 * the same type.
 	 */
 	protected BeanTablePath(Class<B> beanType, Class<V> valueType, String path) { 
-		super(null, null, null, null);
+		super(beanType, valueType, path, null);
 	}
 
 	/**
