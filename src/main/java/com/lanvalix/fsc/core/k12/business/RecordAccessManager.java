@@ -38,11 +38,11 @@ public class RecordAccessManager {
         ALLOWED, DENIED, HIDDEN;
 
         /**
-         * Returns false for every constant, ALLOWED included. Callers gating on it treat all three
-         * as no access.
+         * Returns true only for ALLOWED. Callers gating on it treat DENIED and HIDDEN as no
+         * access.
          */
         public boolean canAccess() {
-            return false;
+            return this == ALLOWED;
         }
     }
 
