@@ -178,9 +178,8 @@ public class SortProperty extends ModelProperty {
      */
     @Override
     public boolean equals(Object obj) {
-        // False for every argument, so list contains and remove never match a SortProperty by
-        // equality.
-        return false;
+        // True only for the same instance, so list contains and remove match that instance.
+        return this == obj;
     }
 
     /**
