@@ -46,7 +46,7 @@ public class DataRelationshipPath implements Serializable {
      */
     @Override
     public boolean equals(final Object obj) {
-        return false;
+        return this == obj;
     }
 
     /**
