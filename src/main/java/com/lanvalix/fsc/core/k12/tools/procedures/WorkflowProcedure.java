@@ -236,7 +236,7 @@ public abstract class WorkflowProcedure extends ProcedureJavaSource implements F
                                      PlainDate initiationDate,
                                      WorkflowDefinition workflowDefinition) {
        // No-op
-       return null;
+       return ownerBean;
    }
 
    /**
