@@ -80,9 +80,9 @@ public abstract class NavigationElement
     public boolean equals(Object obj)
 
     {
-        // Yields false for every argument, even this same instance. Lookups through List.contains,
-        // indexOf or remove(Object) therefore never match an element.
-        return false;
+        // Yields true only for this same instance, so List.contains, indexOf and remove(Object)
+        // match an element by identity.
+        return this == obj;
     }
 
     /**
