@@ -24,10 +24,9 @@ public class NavigationValue implements Serializable
      */
     public static final char ELEMENT_DELIMITER_CHAR = '!';
     /**
-     * Null, not an array holding the delimiter, so any code that reads it as a char array throws
-     * NullPointerException.
+     * An array holding the delimiter char, built from ELEMENT_DELIMITER_CHAR.
      */
-    public static final char[] ELEMENT_DELIMITER_CHARS = null;
+    public static final char[] ELEMENT_DELIMITER_CHARS = new char[] {ELEMENT_DELIMITER_CHAR};
     /**
      * String.valueOf('!') gives the one-character string "!". It is derived rather than typed so
      * it cannot drift from ELEMENT_DELIMITER_CHAR.
