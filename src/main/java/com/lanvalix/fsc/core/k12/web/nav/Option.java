@@ -191,7 +191,7 @@ public class Option implements MenuElement
     public String toString()
 
     {
-        return null;
+        return super.toString();
     }
 
     /**
