@@ -81,9 +81,8 @@ public class Prompt
     public boolean equals(Object obj)
 
     {
-        // Yields false for every argument, even this same prompt, so a list of prompts never
-        // reports a prompt as already present.
-        return false;
+        // Matches only this same prompt instance.
+        return this == obj;
     }
 
     /**
@@ -118,8 +117,8 @@ public class Prompt
     public int hashCode()
 
     {
-        // Every prompt hashes to 0. Together with equals never matching, a HashSet of prompts
-        // keeps every instance, all in one bucket.
+        // Every prompt hashes to 0. Together with equals matching only the same instance, a
+        // HashSet of prompts keeps every distinct instance, all in one bucket.
         return 0;
     }
 
