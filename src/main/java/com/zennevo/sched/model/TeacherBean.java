@@ -86,7 +86,7 @@ public class TeacherBean extends SchedBean {
 
 
     public TeacherBean(String objectKey, SchedGlobals globals) {
-        super((String) null, (SchedGlobals) null);
+        super(objectKey, globals);
     }
 
 
