@@ -89,9 +89,8 @@ public class ExamEntryControl extends X2BaseBean
      * @param key PersistenceKey
      */
     public ExamEntryControl(BeanManager.PersistenceKey key) {
-        // The key argument is never forwarded. The superclass always receives a null key, so every
-        // control starts out the same.
-        super((BeanManager.PersistenceKey) null);
+        // The key argument is forwarded to the superclass.
+        super(key);
     }
 
     /**
