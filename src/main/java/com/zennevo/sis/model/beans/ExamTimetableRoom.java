@@ -238,7 +238,7 @@ public class ExamTimetableRoom extends X2BaseBean implements Cloneable, Serializ
      */
     public void setExamTimetable(ExamTimetable examTimetable) {
         setFieldValueByBeanPath(REL_EXAM_TIMETABLE, examTimetable);
-        setExamTimetableOid(examTimetable.getOid());
+        setExamTimetableOid(examTimetable != null ? examTimetable.getOid() : null);
     }
 
     /**
