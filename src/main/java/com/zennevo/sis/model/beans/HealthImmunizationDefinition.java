@@ -982,10 +982,10 @@ public class HealthImmunizationDefinition extends X2BaseBean implements Cloneabl
      * @param series HealthImmunizationSeries
      */
     public void addToImmunizationSeries(HealthImmunizationSeries series) {
-        Collection childRecords = (Collection) m_newChildren.get(REL_IMMUNIZATION_DEFINITION);
+        Collection childRecords = (Collection) m_newChildren.get(REL_IMMUNIZATION_SERIES);
 
         if (((Collection) childRecords).size() == 0) {
-            m_newChildren.put(REL_IMMUNIZATION_DEFINITION, childRecords = getImmunizationSeries());
+            m_newChildren.put(REL_IMMUNIZATION_SERIES, childRecords = getImmunizationSeries());
         }
 
         childRecords.add(series);
@@ -1140,7 +1140,7 @@ public class HealthImmunizationDefinition extends X2BaseBean implements Cloneabl
         // carry over the five organization relationships.
         clone = (HealthImmunizationDefinition) super.clone();
 
-        copyMemberValues(clone);
+        clone.copyMemberValues(this);
 
         return clone;
     }
