@@ -321,7 +321,7 @@ public class PdActivityGoalAlignment extends X2BaseBean implements Cloneable, Se
      */
     public void setPdGoal(PdGoal pdGoal) {
         setFieldValueByBeanPath(REL_PD_GOAL, pdGoal);
-        setPdGoalOid(pdGoal.getOid());
+        setPdGoalOid(pdGoal != null ? pdGoal.getOid() : null);
     }
 
 }
