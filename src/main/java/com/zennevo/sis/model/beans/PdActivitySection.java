@@ -229,6 +229,7 @@ public class PdActivitySection extends X2BaseBean implements Cloneable, Serializ
         setFieldC001(model.getFieldC001());
         setFieldC002(model.getFieldC002());
         setFieldD001(model.getFieldD001());
+        setInstructor(model.getInstructor());
         setLocationView(model.getLocationView());
         setMeetingTimeView(model.getMeetingTimeView());
         // The copy keeps the model's course oid, so it belongs to the same course unless the
