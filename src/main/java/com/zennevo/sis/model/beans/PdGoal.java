@@ -114,6 +114,7 @@ public class PdGoal extends X2BaseBean implements Cloneable, Serializable, Ownab
         // after the goal date has already been written to this bean. Values are written directly
         // by bean path, which is exactly what each setter does.
         setFieldValueByBeanPath(COL_OWNER_TYPE, Integer.valueOf(model.getOwnerType()));
+        setFieldValueByBeanPath(COL_OWNER_OID, model.getOwnerOid());
         setFieldValueByBeanPath(COL_ID, model.getId());
         setFieldValueByBeanPath(COL_FIELD_A001, model.getFieldA001());
         setFieldValueByBeanPath(COL_FIELD_A002, model.getFieldA002());
