@@ -103,9 +103,9 @@ public class QualificationList extends X2BaseBean implements Cloneable, Serializ
      * @param persistenceKey PersistenceKey
      */
     public QualificationList(BeanManager.PersistenceKey persistenceKey) {
-        // The cast fixes which one-argument superclass constructor is chosen for the null
-        // argument.
-        super((BeanManager.PersistenceKey) null);
+        // The declared type of the key fixes which one-argument superclass constructor is
+        // chosen, even when the key is null.
+        super(persistenceKey);
     }
 
     /**
