@@ -121,9 +121,8 @@ public class SisDataTable extends DataTable implements Cloneable, Serializable {
      * Bean constructor.
      */
     public SisDataTable(BeanManager.PersistenceKey key) {
-        // The key parameter is never read. The superclass always receives a null PersistenceKey,
-        // whatever the caller supplies.
-        super((BeanManager.PersistenceKey) null);
+        // The key parameter is passed to the superclass as supplied by the caller.
+        super(key);
     }
 
     /**
