@@ -150,9 +150,9 @@ public class SisDocument extends Document implements Cloneable, Serializable, Fi
      * @param manager com.lanvalix.fsc.core.k12.beans.BeanManager.PersistenceKey
      */
     public SisDocument(BeanManager.PersistenceKey manager) {
-        // The cast types the null literal as PersistenceKey, so the call binds to the superclass
+        // The argument is typed as PersistenceKey, so the call binds to the superclass
         // constructor taking that type even if other one-argument reference constructors exist.
-        super((com.lanvalix.fsc.core.k12.beans.BeanManager.PersistenceKey) null);
+        super(manager);
     }
 
     /**
