@@ -563,9 +563,9 @@ public class SisExtendedDataDictionary extends ExtendedDataDictionary
      * @param manager PersistenceKey
      */
     public SisExtendedDataDictionary(BeanManager.PersistenceKey manager) {
-        // The cast types the null literal as PersistenceKey, so the call binds to the superclass
+        // The argument is typed as PersistenceKey, so the call binds to the superclass
         // constructor taking that type even if other one-argument reference constructors exist.
-        super((com.lanvalix.fsc.core.k12.beans.BeanManager.PersistenceKey) null);
+        super(manager);
     }
 
     /**
