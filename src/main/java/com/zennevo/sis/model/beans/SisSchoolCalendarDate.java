@@ -126,6 +126,6 @@ public class SisSchoolCalendarDate extends SchoolCalendarDate implements Cloneab
      * @param key PersistenceKey
      */
     public SisSchoolCalendarDate(BeanManager.PersistenceKey key) {
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 }
