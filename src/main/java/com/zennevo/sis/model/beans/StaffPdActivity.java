@@ -1636,7 +1636,7 @@ public class StaffPdActivity extends X2BaseBean implements Cloneable, Serializab
      */
     public void setSection(PdActivitySection section) {
         setFieldValueByBeanPath(REL_PD_SECTION, section);
-        setPdSectionOid(section.getOid());
+        setPdSectionOid(section == null ? null : section.getOid());
     }
 
     /**
