@@ -1947,8 +1947,8 @@ public class StaffPdActivityRequest extends X2BaseBean implements Cloneable, Ser
      * @return true, if is pd section oid dirty
      */
     public boolean isPdSectionOidDirty() {
-        // Always false, so pdSectionOid never shows as changed.
-        return false;
+        // True once setPdSectionOid has changed the value.
+        return isFieldDirty(COL_PD_SECTION_OID);
     }
 
     /**
