@@ -84,7 +84,7 @@ public class StaffPdPlanGoalAlignment extends X2BaseBean implements Cloneable, S
 	 */
 	public void setPdGoal(PdGoal goal) {
 		setFieldValueByBeanPath(REL_PD_GOAL, goal);
-		setPdGoalOid(goal.getOid());
+		setPdGoalOid(goal == null ? null : goal.getOid());
 	}
 
 	public void setStaffPdPlanGoalOid(String oid) {
