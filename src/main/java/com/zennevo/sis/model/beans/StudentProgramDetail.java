@@ -277,9 +277,9 @@ public class StudentProgramDetail extends X2BaseBean implements Cloneable, Seria
      * @param key PersistenceKey
      */
     public StudentProgramDetail(BeanManager.PersistenceKey key) {
-        // The key argument is not forwarded. The superclass always receives a null persistence
-        // key, whatever the caller passes.
-        super((BeanManager.PersistenceKey) null);
+        // The key argument is forwarded. The superclass receives the persistence key the caller
+        // passes.
+        super(key);
     }
 
 
