@@ -121,7 +121,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
    * @param broker X2Broker
    */
   public StudentDailyAttendanceManager(X2Broker broker) {
-    super((X2Broker) null);
+    super(broker);
   }
 
   /**
