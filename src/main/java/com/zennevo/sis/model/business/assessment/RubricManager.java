@@ -37,6 +37,8 @@ public class RubricManager {
      */
     public static String COMPOUND_ID_SEPARATOR;
 
+    private boolean m_allowHiddenIndicators;
+
     /**
      * Instantiates a new rubric manager.
      *
@@ -44,6 +46,7 @@ public class RubricManager {
      * @param allowHiddenIndicators boolean
      */
     public RubricManager(X2Broker broker, boolean allowHiddenIndicators) {
+        m_allowHiddenIndicators = allowHiddenIndicators;
     }
 
     /**
@@ -136,7 +139,7 @@ public class RubricManager {
      * @return boolean
      */
     public boolean getAllowHiddenIndicators() {
-        return false;
+        return m_allowHiddenIndicators;
     }
 
     /**
