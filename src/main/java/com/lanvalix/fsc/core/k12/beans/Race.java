@@ -213,6 +213,6 @@ public class Race extends X2BaseBean implements Cloneable, Serializable {
     public boolean equals(Object other) {
         // Takes Object, so it overrides Object.equals rather than overloading it. Keep it
         // consistent with hashCode.
-        return false;
+        return this == other;
     }
 }
