@@ -43,6 +43,8 @@ public class BeanValuesTest {
         assertTrue(copy.isConditionCodeDirty());
         assertEquals("Asthma", condition.getComment());
         assertFalse(condition.isConditionCodeDirty());
+        assertTrue(Collections.singletonList(condition).contains(condition));
+        assertFalse(condition.equals(copy));
 
         CashiersJournalEntry entry = new CashiersJournalEntry(null);
         entry.setAmount(new BigDecimal("12.50"));

@@ -51,6 +51,8 @@ public class ExamRecordsTest {
         assertEquals(identities(room), identities(timetable.getExamTimetableRooms(m_broker).toArray()));
         assertSame(timetable, room.getExamTimetable());
         assertEquals("ETM1", room.getExamTimetableOid());
+        room.setExamTimetable(null);
+        assertNull(room.getExamTimetableOid());
 
         PlainTime time = new PlainTime(Time.valueOf("09:30:00"));
         timetable.setExamTime(time);

@@ -6,6 +6,7 @@ import static com.zennevo.sis.model.beans.TestBeans.staged;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -22,11 +23,13 @@ public class PdRecordsTest {
         PdGoal model = new PdGoal(null);
         model.setGoal("Reading");
         model.setOwnerType(2);
+        model.setOwnerOid("STF1");
         model.setOrganization1Oid("ORG1");
         PdGoal goal = new PdGoal(null);
         goal.copyMemberValues(model);
         assertEquals("Reading", goal.getGoal());
         assertEquals(2, goal.getOwnerType());
+        assertEquals("STF1", goal.getOwnerOid());
         assertEquals("ORG1", goal.getOrganization1Oid());
 
         PdActivityGoalAlignment course = new PdActivityGoalAlignment(null);
@@ -49,6 +52,13 @@ public class PdRecordsTest {
         section.setEnrollmentType(1);
         assertEquals(3, section.getRemainingSeats());
         assertEquals(PdActivitySection.EnrollmentType.IMMEDIATE, section.getEnrollmentTypeEnum());
+
+        section.setSectionNumber(4);
+        section.setInstructor("Lee");
+        PdActivitySection copy = new PdActivitySection(null);
+        copy.copyMemberValues(section);
+        assertEquals(4, copy.getSectionNumber());
+        assertEquals("Lee", copy.getInstructor());
     }
 
     /**
@@ -94,6 +104,7 @@ public class PdRecordsTest {
         assertSame(section, activity.getPdSection());
         assertSame(section, request.getPdSection());
         assertEquals("PDS1", request.getPdSectionOid());
+        assertTrue(request.isPdSectionOidDirty());
         assertEquals(identities(meeting, activity, request), staged(section.getNewChildren()));
         assertEquals(identities(activity), identities(section.beforeSave(null).toArray()));
 
