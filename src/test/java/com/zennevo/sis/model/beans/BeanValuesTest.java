@@ -13,7 +13,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * Tests of bean values and change tracking (JOBS.md 2).
+ * Tests of bean values and change tracking.
  */
 public class BeanValuesTest {
     /**

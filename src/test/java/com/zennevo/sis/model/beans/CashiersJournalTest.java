@@ -17,7 +17,7 @@ import java.math.BigDecimal;
 import org.junit.Test;
 
 /**
- * Tests of the cashier's journal entry and its payment items (JOBS.md 3).
+ * Tests of the cashier's journal entry and its payment items.
  */
 public class CashiersJournalTest {
     /**

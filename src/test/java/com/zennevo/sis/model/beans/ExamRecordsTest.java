@@ -20,7 +20,7 @@ import java.sql.Time;
 import org.junit.Test;
 
 /**
- * Tests of the exam records: series, syllabuses and timetables (JOBS.md 5).
+ * Tests of the exam records: series, syllabuses and timetables.
  */
 public class ExamRecordsTest {
     /**

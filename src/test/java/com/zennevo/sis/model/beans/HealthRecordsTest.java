@@ -11,8 +11,7 @@ import java.math.BigDecimal;
 import org.junit.Test;
 
 /**
- * Tests of the health records: immunization definitions, health conditions and graduation waivers
- * (JOBS.md 6).
+ * Tests of the health records: immunization definitions, health conditions and graduation waivers.
  */
 public class HealthRecordsTest {
     /**

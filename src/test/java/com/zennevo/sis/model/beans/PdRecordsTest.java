@@ -11,7 +11,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Tests of the professional development records: goals, sections and section meetings (JOBS.md 4).
+ * Tests of the professional development records: goals, sections and section meetings.
  */
 public class PdRecordsTest {
     /**

@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Tests of the generated path classes describing their tables (JOBS.md 7).
+ * Tests of the generated path classes describing their tables.
  */
 public class BeanTablePathTest
 {
