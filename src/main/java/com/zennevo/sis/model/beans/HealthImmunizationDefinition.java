@@ -967,7 +967,7 @@ public class HealthImmunizationDefinition extends X2BaseBean implements Cloneabl
 
         // When nothing is staged yet, the staged entry is replaced with the relationship's current
         // members. The new member then joins the existing ones instead of standing alone.
-        if (((Collection) childRecords).size() == 0) {
+        if (childRecords.size() == 0) {
             m_newChildren.put(REL_IMMUNIZATION_GROUP_MEMBERS, childRecords = getImmunizationGroupMembers());
         }
 
@@ -984,7 +984,7 @@ public class HealthImmunizationDefinition extends X2BaseBean implements Cloneabl
     public void addToImmunizationSeries(HealthImmunizationSeries series) {
         Collection childRecords = (Collection) m_newChildren.get(REL_IMMUNIZATION_SERIES);
 
-        if (((Collection) childRecords).size() == 0) {
+        if (childRecords.size() == 0) {
             m_newChildren.put(REL_IMMUNIZATION_SERIES, childRecords = getImmunizationSeries());
         }
 

@@ -161,9 +161,8 @@ public class SubscriptionDefinition extends X2BaseBean implements Cloneable, Ser
      * @return Returns the lastRunTime
      */
     public long getLastRunTime() {
-        // The explicit cast is redundant, since 0 widens to long. Callers see 0 whether or not a
-        // run time was ever set.
-        return (long) 0;
+        // Callers see 0 whether or not a run time was ever set.
+        return 0;
     }
 
     /**

@@ -174,505 +174,503 @@ public class HealthScreeningPath<B extends X2BaseBean, P extends X2BaseBean, V e
     {
         public BeanColumnPath<B,V,String> A001()
         {
-            // The cast on null only matches the declared return type. It cannot fail at run time,
-            // and the result is always null.
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A002()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A003()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A004()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A005()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A006()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A007()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A008()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A009()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A010()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A011()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A012()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A013()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A014()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A015()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A016()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A017()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A018()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A019()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A020()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A021()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A022()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A023()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A024()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A025()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A026()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A027()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A028()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A029()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A030()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A031()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A032()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A033()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A034()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A035()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A036()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A037()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A038()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A039()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A040()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A041()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A042()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A043()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A044()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A045()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A046()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A047()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A048()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A049()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A050()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B001()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B002()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B003()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B004()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B005()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B006()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B007()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B008()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B009()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B010()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B011()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B012()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B013()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B014()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B015()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B016()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B017()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B018()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B019()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B020()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B021()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B022()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B023()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B024()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B025()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B026()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B027()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B028()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B029()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B030()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B031()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B032()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B033()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B034()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B035()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B036()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B037()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B038()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B039()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B040()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B041()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B042()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B043()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B044()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B045()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B046()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B047()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B048()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B049()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B050()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C001()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C002()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C003()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C004()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C005()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C006()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C007()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C008()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C009()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C010()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C011()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C012()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C013()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C014()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C015()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C016()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C017()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C018()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C019()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C020()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> D001()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> D002()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> D003()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> D004()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> D005()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
 
     }

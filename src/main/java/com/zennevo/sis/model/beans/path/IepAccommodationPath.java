@@ -134,124 +134,123 @@ public class IepAccommodationPath<B extends X2BaseBean, P extends X2BaseBean, V 
     {
         public BeanColumnPath<B,V,String> A001()
         {
-            // The cast on null cannot fail; it only matches the declared type.
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A002()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A003()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A004()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A005()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A006()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A007()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A008()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A009()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> A010()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B001()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B002()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B003()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B004()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B005()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B006()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B007()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B008()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B009()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> B010()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C001()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C002()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C003()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C004()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> C005()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> D001()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> D002()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> D003()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> D004()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
         public BeanColumnPath<B,V,String> D005()
         {
-            return (BeanColumnPath<B,V,String>) null;
+            return null;
         }
 
     }
