@@ -103,8 +103,7 @@ public class HealthImmunizationGroupOverride extends X2BaseBean
     protected Collection getNewChildren() {
         // No child relationship is declared, since both relationships are parents. The result is
         // null rather than an empty collection, so callers must check for null before iterating.
-        Collection children = null;
-        return children;
+        return null;
     }
 
     /**

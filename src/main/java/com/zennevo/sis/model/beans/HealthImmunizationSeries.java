@@ -112,8 +112,7 @@ public class HealthImmunizationSeries extends X2BaseBean
      */
     @Override
     protected Collection getNewChildren() {
-        Collection children = null;
-        return children;
+        return null;
     }
 
     /**

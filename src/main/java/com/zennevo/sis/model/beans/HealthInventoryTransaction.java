@@ -123,8 +123,7 @@ public class HealthInventoryTransaction extends X2BaseBean implements Cloneable,
      */
     @Override
     protected Collection getNewChildren() {
-        Collection children = null;
-        return children;
+        return null;
     }
 
     /**

@@ -62,8 +62,7 @@ public class ScheduleClassTerm extends X2BaseBean implements Cloneable, Serializ
     protected Collection getNewChildren() {
         // This returns null rather than an empty collection. Any caller that iterates the result
         // must check for null first.
-        Collection result = null;
-        return result;
+        return null;
     }
 
     /**

@@ -56,8 +56,7 @@ public class ScheduleCommit extends X2BaseBean implements Cloneable, Serializabl
     protected Collection getNewChildren() {
         // This returns null rather than an empty collection. Callers that iterate it must check
         // for null.
-        Collection result = null;
-        return result;
+        return null;
     }
 
     /**

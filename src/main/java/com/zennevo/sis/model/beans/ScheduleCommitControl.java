@@ -87,8 +87,7 @@ public class ScheduleCommitControl extends X2BaseBean implements Cloneable, Seri
     protected Collection getNewChildren() {
         // This returns null rather than an empty collection, so callers must check before
         // iterating.
-        Collection result = null;
-        return result;
+        return null;
     }
 
     /**

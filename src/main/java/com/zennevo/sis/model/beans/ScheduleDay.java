@@ -73,8 +73,7 @@ public class ScheduleDay extends X2BaseBean implements Cloneable, Serializable {
     protected Collection getNewChildren() {
         // This returns null rather than an empty collection. Callers that iterate it must check
         // for null.
-        Collection result = null;
-        return result;
+        return null;
     }
 
     /**
@@ -92,10 +91,8 @@ public class ScheduleDay extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     protected List afterDelete(BeanBroker broker) {
-        // nestedInserts is never filled, so null is what comes back after a delete.
-        List nestedInserts = null;
-
-        return nestedInserts;
+        // No nested inserts are made, so null is what comes back after a delete.
+        return null;
     }
 
     /**
@@ -106,10 +103,8 @@ public class ScheduleDay extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     protected List afterSave(BeanBroker broker) {
-        // nestedInserts is never filled, so null is what comes back after a save.
-        List nestedInserts = null;
-
-        return nestedInserts;
+        // No nested inserts are made, so null is what comes back after a save.
+        return null;
     }
 
     /**

@@ -89,8 +89,7 @@ public class ScheduleDayOverride extends X2BaseBean implements Cloneable, Serial
     protected Collection getNewChildren() {
         // This returns null rather than an empty collection. Callers that iterate it must check
         // for null.
-        Collection result = null;
-        return result;
+        return null;
     }
 
     /**

@@ -77,8 +77,7 @@ public class ScheduleFeedback extends X2BaseBean implements Cloneable, Serializa
     @Override
     protected Collection getNewChildren() {
         // This returns null rather than an empty collection. Callers must check for null.
-        Collection result = null;
-        return result;
+        return null;
     }
 
 

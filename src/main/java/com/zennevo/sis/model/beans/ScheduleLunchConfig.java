@@ -110,8 +110,7 @@ public class ScheduleLunchConfig extends X2BaseBean implements Cloneable, Serial
     @Override
     protected Collection getNewChildren() {
         // This returns null rather than an empty collection. Callers must check for null.
-        Collection result = null;
-        return result;
+        return null;
     }
 
     /**

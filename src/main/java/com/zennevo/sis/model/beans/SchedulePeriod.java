@@ -444,8 +444,7 @@ public class SchedulePeriod extends X2BaseBean implements Cloneable, Serializabl
      */
     @Override
     protected List<ValidationError> beforeSave(BeanBroker broker) {
-        List<ValidationError> errors = null;
-        return errors;
+        return null;
     }
 
     /**

@@ -1225,8 +1225,7 @@ public class SisStudent extends Student
      * @return StudentContextAttributes
      */
     public StudentContextAttributes getCurrentContextAttributes() {
-        StudentContextAttributes attributes = null;
-        return attributes;
+        return null;
     }
 
 
@@ -1236,9 +1235,7 @@ public class SisStudent extends Student
      * @return StudentScheduleAttributes
      */
     public StudentScheduleAttributes getStudentScheduleAttribute() {
-        StudentScheduleAttributes attribute = null;
-
-        return attribute;
+        return null;
     }
 
     /**
@@ -1248,8 +1245,7 @@ public class SisStudent extends Student
      * @return double
      */
     public double getScheduleWeight(String contextOid) {
-        double weight = 0;
-        return weight;
+        return 0;
     }
 
     /**

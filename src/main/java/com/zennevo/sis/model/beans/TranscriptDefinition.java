@@ -296,8 +296,7 @@ public class TranscriptDefinition extends X2BaseBean implements Cloneable, Seria
     protected Collection getNewChildren() {
         // No collection is ever created, so callers receive null rather than an empty collection
         // and must check before iterating.
-        Collection children = null;
-        return children;
+        return null;
     }
 
     /**

@@ -53,8 +53,7 @@ public class TranscriptRubric extends X2BaseBean implements Cloneable, Serializa
     protected Collection getNewChildren() {
         // Returns null, not an empty collection. No child relationship appears among this bean's
         // constants.
-        Collection children = null;
-        return children;
+        return null;
     }
 
     /**

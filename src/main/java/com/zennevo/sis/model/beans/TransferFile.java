@@ -69,8 +69,7 @@ public class TransferFile extends X2BaseBean implements Cloneable, Serializable 
     protected Collection getNewChildren() {
         // Returns null, not an empty collection, even though this bean declares five child
         // relationships.
-        Collection children = null;
-        return children;
+        return null;
     }
 
     /**

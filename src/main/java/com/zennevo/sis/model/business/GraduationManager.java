@@ -113,11 +113,8 @@ public class GraduationManager {
             Set<String> excludedRequirement,
             Map<String, GraduationRequirementDefinitionDataObject> requirementDefinitions,
             Map<String, Double> earnedCredits) {
-        // Nothing changes the flag before the return, so this method always reports no evaluation
-        // error and leaves every passed map as it was.
-        boolean evalError = false;
-
-        return evalError;
+        // This method always reports no evaluation error and leaves every passed map as it was.
+        return false;
     }
 
     /**
@@ -128,11 +125,9 @@ public class GraduationManager {
      * @return Sorted map
      */
     SortedMap sortMap(Map map, Map requirementsById) {
-        TreeMap sortedMap = null;
-
         // Callers get null here, not an empty map, so any iteration over the result needs a null
         // check first.
-        return sortedMap;
+        return null;
     }
 
     /**
@@ -312,11 +307,9 @@ public class GraduationManager {
      * @return List
      */
     protected List<SchoolCourse> getSortedSchoolCoursesDescending(List<SchoolCourse> boundCourses) {
-        List<SchoolCourse> descendingList = null;
-
         // The result is null rather than an empty list, so a for-each over it throws
         // NullPointerException.
-        return descendingList;
+        return null;
     }
 
     /**
@@ -327,11 +320,9 @@ public class GraduationManager {
      * @return List<List<String>>
      */
     protected List<List<String>> calculateCombos(List<String> NodesWithWaivers, Set<String> NodesWithCredits) {
-        List<List<String>> temp = null;
-
         // Null is returned for every input, including two empty collections, so callers check
         // before iterating.
-        return temp;
+        return null;
 
     }
 
@@ -493,10 +484,8 @@ public class GraduationManager {
      * @return double
      */
     public double getTotalCreditsGained(String reqOid, String transcriptOid, Map<String, Double> creditsMap) {
-        double credits = 0;
-
         // Both empty and populated maps give 0.0 here.
-        return credits;
+        return 0;
     }
 
     /**
@@ -506,10 +495,8 @@ public class GraduationManager {
      * @return double
      */
     public double getTotalCreditsInProgress(HashMap<String, Double> inProgress) {
-        double creditsInProgress = 0;
-
         // The total is 0.0 whatever the map holds.
-        return creditsInProgress;
+        return 0;
     }
 
     /**
@@ -519,10 +506,8 @@ public class GraduationManager {
      * @return double
      */
     public double getTotalCreditsRequesting(HashMap<String, Double> requested) {
-        double creditsRequest = 0;
-
         // The total is 0.0 whatever the map holds.
-        return creditsRequest;
+        return 0;
     }
 
     /**
@@ -534,10 +519,8 @@ public class GraduationManager {
      * @return double
      */
     public double getTotalRequired(String reqOid, String transcriptOid, Map<String, Double> requiredMap) {
-        double required = 0;
-
         // Both empty and populated maps give 0.0 here.
-        return required;
+        return 0;
     }
 
     /**
@@ -549,10 +532,8 @@ public class GraduationManager {
      * @return double
      */
     public double getTotalWaiver(String reqOid, String transcriptOid, Map<String, Double> waiverMap) {
-        double waiver = 0;
-
         // Both empty and populated maps give 0.0 here.
-        return waiver;
+        return 0;
     }
 
     /**
@@ -754,10 +735,8 @@ public class GraduationManager {
      * @return
      */
     public LinkedList<GraduationRequirement> getDirectRequirements(String programOid, String requirementOid) {
-        LinkedList<GraduationRequirement> directRequirements = null;
-
         // Null is returned rather than an empty list, so callers check before iterating.
-        return directRequirements;
+        return null;
     }
 
     /**
@@ -768,10 +747,8 @@ public class GraduationManager {
      * @return
      */
     public List<ValidationError> updateParentForAddedChildRequirements(String parentRequirementOid) {
-        List<ValidationError> errors = null;
-
         // Null means no error list at all, which is not the same as an empty list of errors.
-        return errors;
+        return null;
     }
 
     /**
@@ -781,10 +758,8 @@ public class GraduationManager {
      * @return
      */
     public List<ValidationError> updateParentForRemovedChildRequirements(Collection<String> requirementOids) {
-        List<ValidationError> errors = null;
-
         // Null means no error list at all, which is not the same as an empty list of errors.
-        return errors;
+        return null;
     }
 
     /**
@@ -794,10 +769,8 @@ public class GraduationManager {
      * @return
      */
     public List<GraduationProgram> getProgramStudies(SisStudent student) {
-        List<GraduationProgram> programs = null;
-
         // Null is returned for every student, so callers check before iterating.
-        return programs;
+        return null;
     }
 
     /**

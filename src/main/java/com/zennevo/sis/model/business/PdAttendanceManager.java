@@ -54,10 +54,8 @@ public class PdAttendanceManager extends StudentAttendanceManager {
      * @return
      */
     public static StaffPdActivityAttendance getAttendance(String sectionOid, String staffOid, X2Broker broker) {
-        StaffPdActivityAttendance attendance = null;
-
         // Null is returned for every section and staff pair.
-        return attendance;
+        return null;
     }
 
     /**
@@ -70,10 +68,8 @@ public class PdAttendanceManager extends StudentAttendanceManager {
      */
     public static Collection<PdActivitySectionMeeting> getActivityMeetings(PdActivitySection activitySection,
                                                                            ModelBroker broker) {
-        Collection<PdActivitySectionMeeting> meetings = null;
-
         // Null is returned rather than an empty collection, so callers check before iterating.
-        return meetings;
+        return null;
     }
 
     /**
@@ -86,10 +82,7 @@ public class PdAttendanceManager extends StudentAttendanceManager {
      * @return
      */
     public static Criteria getAttendanceCriteria(PdActivitySection section, String staffOid, PlainDate date) {
-        Criteria attendanceCriteria = null;
-
-
         // Null is returned, so adding clauses to the result throws NullPointerException.
-        return attendanceCriteria;
+        return null;
     }
 }

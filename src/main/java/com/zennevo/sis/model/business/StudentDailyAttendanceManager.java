@@ -73,8 +73,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
     public static AttendanceMode getAttendanceModeForIndex(int index) {
       // The index is never read, so every value, including negative or out-of-range ones, yields
       // null. Callers must handle a null mode.
-      AttendanceMode mode = null;
-      return mode;
+      return null;
     }
 
     /**
@@ -84,8 +83,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
      */
     public String getLabelKey() {
       // No key is produced for any constant, so a message lookup made with this key receives null.
-      String key = null;
-      return key;
+      return null;
     }
 
     /**
@@ -99,8 +97,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
     public String getPeriodLabel(UserDataContainer dictionary, String pre, String post) {
       // The dictionary, pre and post arguments are never read, and the label is null for every
       // constant. Guard for null before concatenating it.
-      String label = null;
-      return label;
+      return null;
     }
   }
 
@@ -151,8 +148,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
                                                     X2Broker broker) {
     // None of the ten arguments is read, including allSchools and isSimplified. The result is
     // null, so check it before adding conditions to it or passing it to the broker.
-    X2Criteria criteria = null;
-    return criteria;
+    return null;
 
   }
 
@@ -181,8 +177,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
                                                     X2Broker broker) {
     // This overload also returns null whatever the arguments, so switching between the overloads
     // changes nothing for the caller.
-    X2Criteria criteria = null;
-    return criteria;
+    return null;
   }
 
   /**
@@ -208,8 +203,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
                                                     X2Broker broker) {
     // Null comes back for every organization and alias. A caller that chains further conditions
     // onto the result must check for null first.
-    X2Criteria criteria = null;
-    return criteria;
+    return null;
   }
 
   /**
@@ -222,8 +216,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
    */
   public static StudentAttendance getAttendance(String sklOid, PlainDate date, X2Broker broker) {
     // Null is returned for every school OID and date, so callers must treat the record as absent.
-    StudentAttendance attendance = null;
-    return attendance;
+    return null;
   }
 
   /**
@@ -243,8 +236,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
                                      X2Broker broker) {
     // The count is 0 for any range, including an end date before the start date and a null
     // excusedOnly.
-    int total = 0;
-    return total;
+    return 0;
   }
 
   /**
@@ -258,8 +250,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
   public static int getConsecutiveAbsencesCount(SisStudent student, PlainDate date, X2Broker broker) {
     // Returns 0 for every student and date. A threshold check such as count >= 3 is therefore
     // never met.
-    int total = 0;
-    return total;
+    return 0;
   }
 
   /**
@@ -276,8 +267,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
                                       PlainDate endDate,
                                       X2Broker broker) {
     // The count is 0 for any student and date range.
-    int total = 0;
-    return total;
+    return 0;
   }
 
   /**
@@ -291,8 +281,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
    */
   public static int getTardyCount(String studentOid, PlainDate startDate, PlainDate endDate, X2Broker broker) {
     // The count is 0 for any student and range, whether or not the dates are null.
-    int total = 0;
-    return total;
+    return 0;
   }
 
   /**
@@ -314,8 +303,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
                                               X2Broker broker) {
     // The array reference itself is null, not an empty array. A caller that reads results[0] or
     // results.length gets a NullPointerException.
-    final int[] results = null;
-    return results;
+    return null;
   }
 
   /**
@@ -335,8 +323,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
                                               X2Broker broker) {
     // As with term-to-date, the array is null, so indexing it or reading its length throws
     // NullPointerException.
-    final int[] results = null;
-    return results;
+    return null;
   }
 
   /**
@@ -352,8 +339,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
                                                      X2Broker broker) {
     // Null is returned, not an empty collection. A for-each loop over it throws
     // NullPointerException.
-    Collection<Attendance> attendances = null;
-    return attendances;
+    return null;
   }
 
   /**
@@ -366,8 +352,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
    */
   public static Map getAttendanceMap(UserDataContainer userData, PlainDate date, X2Broker broker) {
     // The map is null for every date, so calling get on it throws.
-    Map attendanceMap = null;
-    return attendanceMap;
+    return null;
   }
 
   /**
@@ -387,8 +372,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
                                      X2Broker broker) {
     // The columns and types arrays are never read, so their lengths are not checked against each
     // other here. The result is null.
-    Map attendanceMap = null;
-    return attendanceMap;
+    return null;
   }
 
   /**
@@ -405,8 +389,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
                                                                  PlainDate endDate,
                                                                  X2Broker broker) {
     // The map is null, not keyed by date, so containsKey or get on it throws.
-    Map<PlainDate, StudentAttendance> attendances = null;
-    return attendances;
+    return null;
   }
 
   /**
@@ -418,8 +401,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
    */
   public static Criteria getAttendanceCriteria(Collection<SisStudent> students, List<PlainDate> dates) {
     // Null criteria come back for any students and dates, including empty lists.
-    Criteria criteria = null;
-    return criteria;
+    return null;
   }
 
   /**
@@ -868,8 +850,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
                                                UserDataContainer user) {
     // The student OID and the reference are never read, and null is returned rather than an empty
     // error list. Iterate the result only after a null check.
-    List<ValidationError> result = null;
-    return result;
+    return null;
   }
 
   /**

@@ -29,8 +29,7 @@ public class StudentEdPlanAlertValue {
 	public String getIcon() {
 		// The copy constructor stores nothing from its source, so this getter and the others
 		// return null for original and copied values alike.
-		String icon = null;
-		return icon;
+		return null;
 	}
 
 	/**
@@ -39,8 +38,7 @@ public class StudentEdPlanAlertValue {
 	 * @return StudentEdPlan
 	 */
 	public StudentEdPlan getStudentEdPlan() {
-		StudentEdPlan plan = null;
-		return plan;
+		return null;
 	}
 
 	/**
@@ -49,8 +47,7 @@ public class StudentEdPlanAlertValue {
 	 * @return String
 	 */
 	public String getTemplateId() {
-		String templateId = null;
-		return templateId;
+		return null;
 	}
 
 	/**
@@ -59,8 +56,7 @@ public class StudentEdPlanAlertValue {
 	 * @return String
 	 */
 	public String getTitleText() {
-		String titleText = null;
-		return titleText;
+		return null;
 	}
 
 	/**
@@ -75,8 +71,7 @@ public class StudentEdPlanAlertValue {
 
 		// Null is returned for every plan, broker and locale. Check it before reading the icon,
 		// template or title.
-		StudentEdPlanAlertValue alertValue = null;
-		return alertValue;
+		return null;
 	}
 
 	/**
@@ -87,8 +82,7 @@ public class StudentEdPlanAlertValue {
 	 */
 	protected static String buildIcon(ExtendedDictionaryAttributes edPlanSeverity) {
 		// The result is null for every severity, including a null one.
-		String icon = null;
-		return icon;
+		return null;
 	}
 
 	/**
@@ -99,8 +93,7 @@ public class StudentEdPlanAlertValue {
 	 * @return String
 	 */
 	protected static String buildTemplateId(X2Broker broker, ExtendedDictionaryAttributes edPlanSeverity) {
-		String templateId = null;
-		return templateId;
+		return null;
 	}
 
 	/**
@@ -113,7 +106,6 @@ public class StudentEdPlanAlertValue {
 	 */
 	protected static String buildTitleText(MessageResources resources, Locale locale,
 			ExtendedDictionaryAttributes edPlanSeverity) {
-		String titleText = null;
-		return titleText;
+		return null;
 	}
 }

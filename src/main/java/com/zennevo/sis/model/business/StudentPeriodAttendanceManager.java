@@ -69,8 +69,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
    */
   protected X2Criteria buildScheduleCriteria(School school) {
     // The school is never read, and the criteria are null for every school.
-    X2Criteria criteria = null;
-    return criteria;
+    return null;
   }
 
   /**
@@ -81,8 +80,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
    */
   protected X2Criteria buildStudentCriteria(Student student) {
     // The student is never read, and the criteria are null for every student.
-    X2Criteria criteria = null;
-    return criteria;
+    return null;
   }
 
   /**
@@ -97,8 +95,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
                                                              X2Criteria scheduleCriteria,
                                                              X2Criteria studentCriteria) {
     // Neither criteria argument is read. The helper is null whether or not the criteria are null.
-    ScheduleHistoryHelper helper = null;
-    return helper;
+    return null;
   }
 
   /**
@@ -113,8 +110,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
                                                                              Student student,
                                                                              PlainDate date) {
     // The map is null, so looking up a section OID in it throws NullPointerException.
-    Map<String, StudentPeriodAttendance> attendances = null;
-    return attendances;
+    return null;
   }
 
   /**
@@ -312,8 +308,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
   public ScheduleHistoryHelper buildScheduleHistoryHelper(School school, Student student) {
     // No criteria are built here, and the helper is null, the same as from the three-argument
     // overload.
-    ScheduleHistoryHelper helper = null;
-    return helper;
+    return null;
   }
 
   /**
@@ -333,8 +328,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
                                                                   String sectionOid) {
     // The broker argument is used in place of any manager state. The result is null for any filter
     // values, including a null section OID.
-    Collection<StudentPeriodAttendance> attendances = null;
-    return attendances;
+    return null;
   }
 
   /**
@@ -359,8 +353,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
                                                                                            String reference,
                                                                                            UserDataContainer dict) {
     // The result is null, and existingAttendances is neither read nor changed.
-    Map<StudentPeriodAttendance, List<ValidationError>> results = null;
-    return results;
+    return null;
   }
 
   /**
@@ -387,8 +380,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
                                                                                             Map<String, Collection<StudentPeriodAttendance>> existingAttendances,
                                                                                             UserDataContainer dict) {
     // The result is null. The existingAttendances map and the helper are left untouched.
-    Map<StudentPeriodAttendance, List<ValidationError>> results = null;
-    return results;
+    return null;
   }
 
   /**
@@ -400,8 +392,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
   public static boolean getTrackAttendanceByPeriodPreferenceValue(School school) {
     // The preference reads false for every school, including null, so no school appears to track
     // attendance by period.
-    boolean value = false;
-    return value;
+    return false;
   }
 
   /**
@@ -418,8 +409,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
                                                       String sectionOid,
                                                       X2Broker broker) {
     // Null is returned for any student, date and section.
-    StudentPeriodAttendance attendance = null;
-    return attendance;
+    return null;
   }
 
   /**
@@ -439,8 +429,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
                                                       String periodView) {
     // The periodView argument is never consulted, so the result is null, the same as from the
     // four-argument overload.
-    StudentPeriodAttendance attendance = null;
-    return attendance;
+    return null;
   }
 
   /**
@@ -452,8 +441,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
   public static String createPeriodView(Collection<String> sectionOids) {
     // Nothing is joined with PERIOD_VIEW_DELIMITER, and the result is null even for an empty or
     // single-element collection.
-    String periodView = null;
-    return periodView;
+    return null;
   }
 
   /**
@@ -465,8 +453,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
   public static String[] parsePeriodView(String periodView) {
     // The view string is never split. The result is a null array for any input, so check it before
     // reading its length.
-    String[] sectionOids = null;
-    return sectionOids;
+    return null;
   }
 
   /**
@@ -483,8 +470,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
                                                      X2Broker broker,
                                                      String sectionOid) {
     // The section OID is not applied, and the result is null, not an empty collection.
-    Collection<Attendance> attendances = null;
-    return attendances;
+    return null;
   }
 
   /**
@@ -497,8 +483,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
    */
   public static Collection<StudentPeriodAttendance> getAttendance(String studentOid, PlainDate date, X2Broker broker) {
     // Null is returned for any student and date.
-    Collection<StudentPeriodAttendance> attendances = null;
-    return attendances;
+    return null;
   }
 
   /**
@@ -513,8 +498,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
                                                                   PlainDate date,
                                                                   X2Broker broker) {
     // The helper is never read, and the result is null rather than empty.
-    Collection<String> absences = null;
-    return absences;
+    return null;
   }
 
   /**
@@ -531,8 +515,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
                                                       String sectionOid,
                                                       X2Broker broker) {
     // The map is null, so a caller cannot read a per-student zero from it.
-    Map<String, Integer> totals = null;
-    return totals;
+    return null;
   }
 
   /**
@@ -549,8 +532,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
                                                         String sectionOid,
                                                         X2Broker broker) {
     // The map is null for any range and section, so calling get on it throws.
-    Map<String, Integer> totals = null;
-    return totals;
+    return null;
   }
 
   /**
@@ -567,8 +549,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
                                                     String sectionOid,
                                                     X2Broker broker) {
     // The map is null for any range and section, so calling get on it throws.
-    Map<String, Integer> totals = null;
-    return totals;
+    return null;
   }
 
 

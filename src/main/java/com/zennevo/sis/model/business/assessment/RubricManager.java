@@ -169,9 +169,8 @@ public class RubricManager {
      * @return String
      */
     public String getRatingId(String ratingScaleOid, BigDecimal points) {
-        // ratingId stays null unless a match assigns it, so callers must accept a null rating id.
-        String ratingId = null;
-        return ratingId;
+        // No match assigns a rating id, so callers must accept a null rating id.
+        return null;
     }
 
     /**
@@ -205,11 +204,8 @@ public class RubricManager {
      * @return BigDecimal
      */
     public BigDecimal getPoints(String scaleOid, String ratingId) {
-        // points stays null unless it is assigned, so a rating id with no points gives null, not
-        // zero.
-        BigDecimal points = null;
-
-        return points;
+        // No points are assigned, so a rating id with no points gives null, not zero.
+        return null;
     }
 
     /**
@@ -219,10 +215,8 @@ public class RubricManager {
      * @return Collection
      */
     public Collection getSortedDescriptors(String criterionOid) {
-        // The raw List carries no element type, so callers cast each oid themselves.
-        List OidsSortedByLabels = null;
-
-        return OidsSortedByLabels;
+        // The raw Collection carries no element type, so callers cast each oid themselves.
+        return null;
     }
 
     /**
@@ -369,10 +363,8 @@ public class RubricManager {
      * @return String
      */
     public static String performanceDescriptorForReportingStandardScore(ReportingStandardScore setStandardScore) {
-        // descriptor starts null and is returned as is when no descriptor is set.
-        String descriptor = null;
-
-        return descriptor;
+        // Null is returned when no descriptor is set.
+        return null;
     }
 
     /**

@@ -38,13 +38,12 @@ public abstract class ImportJavaSource extends ToolJavaSource {
      * @return String buffer used to later write to the appropriate destination
      */
     protected StringBuilder getImportStatistics() {
-        // The builder starts as null and is returned unchanged. A caller that writes the
-        // statistics must check for null first. Subclasses that override this build the text from
-        // the insert, update, match and skip counts, all of which are 0 in this class.
-        StringBuilder result = null;
+        // The builder is null. A caller that writes the statistics must check for null first.
+        // Subclasses that override this build the text from the insert, update, match and skip
+        // counts, all of which are 0 in this class.
         // The return type is StringBuilder rather than String, so a caller can append further
         // lines before writing the result out.
-        return result;
+        return null;
     }
 
     /**
