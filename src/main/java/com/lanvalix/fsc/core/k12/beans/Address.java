@@ -359,9 +359,9 @@ public class Address extends X2BaseBean implements Cloneable, Serializable, Orga
     /**
      * Adds a PersonAddress to the people relationship.
      *
-     * @param pAdress PersonAddress
+     * @param personAddress PersonAddress
      */
-    public void addToPeople(PersonAddress pAdress) {
+    public void addToPeople(PersonAddress personAddress) {
         // This takes the join row, not a Person. It matches the PersonAddress element type of
         // getPeople. The argument is not read.
         return;

@@ -984,10 +984,10 @@ public class AtRiskDefinition extends OwnableBean
     /**
      * Adds the to tool navs.
      *
-     * @param flag The child being added.
+     * @param toolNav The child being added.
      */
     @Override
-    public void addToToolNavs(ToolNav flag) {
+    public void addToToolNavs(ToolNav toolNav) {
         // N/A
     }
 

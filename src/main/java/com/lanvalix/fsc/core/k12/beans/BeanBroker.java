@@ -192,7 +192,7 @@ public class BeanBroker implements X2Broker {
     }
 
     @Override
-    public void saveBeanForced(X2BaseBean bean, boolean flag1, boolean flag2) {
+    public void saveBeanForced(X2BaseBean bean, boolean deferValidations, boolean forceInsert) {
 
     }
 

@@ -266,10 +266,10 @@ public class BeanManager
     }
 
     /**
-     * None of the paging arguments, including the one named pageISze, affects the null result.
+     * None of the paging arguments affects the null result.
      */
     protected Collection getPaginatorCollectionByQuery(BeanQuery query,
-                                                       final int pageISze,
+                                                       final int pageSize,
                                                        int totalPageCount,
                                                        int rowCount,
                                                        List beanClasses)

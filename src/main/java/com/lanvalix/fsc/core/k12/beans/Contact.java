@@ -949,8 +949,8 @@ public class Contact extends X2BaseBean implements Cloneable, Serializable, Addr
      * @see com.lanvalix.fsc.core.k12.beans.AddressOwner#getAddressBeanPath(java.lang.String, boolean)
      */
     @Override
-    public String getAddressBeanPath(String footnoteOid, boolean readOnly) {
-        // Returns null for any footnoteOid and for both readOnly values.
+    public String getAddressBeanPath(String beanPathPrefix, boolean useMailIndicator) {
+        // Returns null for any beanPathPrefix and for both useMailIndicator values.
         return null;
     }
 
@@ -1522,8 +1522,8 @@ public class Contact extends X2BaseBean implements Cloneable, Serializable, Addr
      * @see com.lanvalix.fsc.core.k12.beans.AddressOwner#getPersonBeanPath(boolean)
      */
     @Override
-    public String getPersonBeanPath(boolean footnoteOid) {
-        // Returns null whether footnoteOid is true or false.
+    public String getPersonBeanPath(boolean displayPrimaryStudentAddressInfo) {
+        // Returns null whether displayPrimaryStudentAddressInfo is true or false.
         return null;
     }
 

@@ -782,7 +782,7 @@ public class DataFieldConfig extends X2BaseBean
     /**
      * External Import.
      *
-     * @param bean Element
+     * @param element Element
      * @param importer ObjectImporter
      * @param xBroker X2Broker
      * @return boolean
@@ -792,7 +792,7 @@ public class DataFieldConfig extends X2BaseBean
      *      com.lanvalix.fsc.core.k12.business.X2Broker)
      */
     @Override
-    public boolean updateFields(Element bean, ObjectImporter importer, X2Broker xBroker) throws IOException {
+    public boolean updateFields(Element element, ObjectImporter importer, X2Broker xBroker) throws IOException {
 
         // Returns false for any element, importer and broker. No field is read from the element.
         return false;

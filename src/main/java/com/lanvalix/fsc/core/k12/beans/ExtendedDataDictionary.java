@@ -168,10 +168,9 @@ public class ExtendedDataDictionary extends X2BaseBean implements Cloneable, Ser
     static final String ID_ATTRIBUTE = "id";
     static final String NAME_ATTRIBUTE = "name";
     /**
-     * The constant name is used as spelled. Its value "pd" is the attribute name that matters in
-     * XML.
+     * Its value "pd" is the attribute name that matters in XML.
      */
-    static final String PD_ATTIRBUTE = "pd";
+    static final String PD_ATTRIBUTE = "pd";
     static final String SPED_ATTRIBUTE = "sped";
     /**
      * Root element name for the XML form of one dictionary. Changing it breaks matching between

@@ -154,7 +154,7 @@ public class GroupMember extends X2BaseBean implements Cloneable, Serializable
      * Other methods
      */
     @Override
-    protected void beforeDelete(BeanBroker broker, boolean toCast) throws BeanDeleteException
+    protected void beforeDelete(BeanBroker broker, boolean skipUnlinkFK) throws BeanDeleteException
 
     {
     }

@@ -1783,81 +1783,81 @@ public class Person extends X2BaseBean implements Cloneable, Serializable, com.l
     /**
      * Adds an address.
      *
-     * @param groupMember PersonAddress
+     * @param address PersonAddress
      */
-    public void addToAddresses(PersonAddress groupMember)
+    public void addToAddresses(PersonAddress address)
     {
     }
 
     /**
      * Adds an owned appointment.
      *
-     * @param groupMember PersonAppointment
+     * @param appointment PersonAppointment
      */
-    public void addToAppointmentsOwned(PersonAppointment groupMember)
+    public void addToAppointmentsOwned(PersonAppointment appointment)
     {
     }
 
     /**
      * Adds an appointment with this person.
      *
-     * @param groupMember PersonAppointment
+     * @param appointment PersonAppointment
      */
-    public void addToAppointmentsWith(PersonAppointment groupMember)
+    public void addToAppointmentsWith(PersonAppointment appointment)
     {
     }
 
     /**
      * Adds a document.
      *
-     * @param groupMember Document
+     * @param document Document
      */
-    public void addToDocuments(Document groupMember)
+    public void addToDocuments(Document document)
     {
     }
 
     /**
      * Adds a family member.
      *
-     * @param groupMember FamilyMember
+     * @param familyMember FamilyMember
      */
-    public void addToFamilyMembers(FamilyMember groupMember)
+    public void addToFamilyMembers(FamilyMember familyMember)
     {
     }
 
     /**
      * Adds a group member attribute.
      *
-     * @param groupMember GroupMemberAttribute
+     * @param attribute GroupMemberAttribute
      */
-    public void addToGroupMemberAttributes(GroupMemberAttribute groupMember)
+    public void addToGroupMemberAttributes(GroupMemberAttribute attribute)
     {
     }
 
     /**
      * Adds a group member cache entry.
      *
-     * @param groupMember GroupMemberCache
+     * @param cacheEntry GroupMemberCache
      */
-    public void addToGroupMemberCache(GroupMemberCache groupMember)
+    public void addToGroupMemberCache(GroupMemberCache cacheEntry)
     {
     }
 
     /**
      * Adds a race.
      *
-     * @param groupMember Race
+     * @param race Race
      */
-    public void addToRaces(Race groupMember)
+    public void addToRaces(Race race)
     {
     }
 
     /**
      * Adds a subscription.
      *
-     * @param groupMember Subscription
+     * @param subscription Subscription
      */
-    public void addToSubscriptions(Subscription groupMember)
+    public void addToSubscriptions(Subscription subscription)
     {
     }
 

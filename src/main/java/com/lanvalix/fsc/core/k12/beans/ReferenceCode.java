@@ -33,11 +33,11 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     static final String DEPENDENCY_CODE_ATTRIBUTE = "dependency-code";
     static final String DESCRIPTION_ATTRIBUTE = "description";
     static final String DISABLED_ATTRIBUTE = "disabled";
-    static final String EDFI_CODE_ATTRIBURE = "edfi-code";
+    static final String EDFI_CODE_ATTRIBUTE = "edfi-code";
     static final String FEDERAL_CODE_ATTRIBUTE = "federal-code";
     static final String LOCAL_CODE_ATTRIBUTE = "local-code";
     static final String SEQUENCE_NUMBER_ATTRIBUTE = "sequence-number";
-    static final String SIF_CODE_ATTRIBURE = "sif-code";
+    static final String SIF_CODE_ATTRIBUTE = "sif-code";
     static final String STATE_CODE_ATTRIBUTE = "state-code";
     static final String SYSTEM_CODE_ATTRIBUTE = "system-code";
     static final String TEMPLATE_CONTEXT_ATTRIBUTE = "template-context";

@@ -1616,9 +1616,9 @@ public class Report extends X2BaseBean
     /**
      * The setter method for this field.
      *
-     * @param string boolean.
+     * @param systemOwnedIndicator boolean.
      */
-    public void setSystemOwnedIndicator(boolean string) {}
+    public void setSystemOwnedIndicator(boolean systemOwnedIndicator) {}
 
     /**
      * Sets the weight.

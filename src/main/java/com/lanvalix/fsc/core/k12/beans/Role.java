@@ -736,14 +736,14 @@ public class Role extends X2BaseBean implements Cloneable, Serializable, Portabl
     /**
      * Update fields.
      *
-     * @param modifiedBean Element
+     * @param element Element
      * @param importInfo ObjectImporter
      * @param broker X2Broker
      * @return true, if successful
      * @throws IOException Signals that an I/O exception has occurred.
      */
     @Override
-    public boolean updateFields(Element modifiedBean, ObjectImporter importInfo, X2Broker broker) throws IOException
+    public boolean updateFields(Element element, ObjectImporter importInfo, X2Broker broker) throws IOException
     {
         return false;
     }
@@ -1723,13 +1723,13 @@ public class Role extends X2BaseBean implements Cloneable, Serializable, Portabl
     /**
      * Set object references.
      *
-     * @param bean Element
+     * @param element Element
      * @param importInfo ObjectImporter
      * @param broker X2Broker
      * @throws IOException Signals that an I/O exception has occurred.
      */
     @Override
-    public void updateReferences(Element bean, ObjectImporter importInfo, X2Broker broker) throws IOException
+    public void updateReferences(Element element, ObjectImporter importInfo, X2Broker broker) throws IOException
     {
     }
 }

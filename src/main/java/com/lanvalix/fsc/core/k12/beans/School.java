@@ -41,12 +41,12 @@ public class School extends X2BaseBean implements Cloneable, Serializable, Organ
 	 * After save.
 	 *
 	 * @param broker BeanBroker
-	 * @param deleted boolean
+	 * @param isNew boolean
 	 * @return List
 	 */
 	@Override
-	protected List afterSave(BeanBroker broker, boolean deleted) {
-		// The deleted flag is not read, and the result is null for saves and deletes alike;
+	protected List afterSave(BeanBroker broker, boolean isNew) {
+		// The isNew flag is not read, and the result is null for new and existing beans alike;
 		// callers must handle a null list rather than an empty one.
 		return null;
 	}

@@ -1371,10 +1371,11 @@ public class Staff extends X2BaseBean implements Cloneable, Serializable, Addres
     }
 
     /**
-     * Both name and flag are ignored, and the result is always null for any input.
+     * Both beanPathPrefix and useMailIndicator are ignored, and the result is always null for any
+     * input.
      */
     @Override
-    public String getAddressBeanPath(String name, boolean flag) {
+    public String getAddressBeanPath(String beanPathPrefix, boolean useMailIndicator) {
         return null;
     }
 
@@ -2203,10 +2204,11 @@ public class Staff extends X2BaseBean implements Cloneable, Serializable, Addres
     }
 
     /**
-     * The flag is ignored, and the result is null for both true and false.
+     * The displayPrimaryStudentAddressInfo flag is ignored, and the result is null for both true
+     * and false.
      */
     @Override
-    public String getPersonBeanPath(boolean flag) {
+    public String getPersonBeanPath(boolean displayPrimaryStudentAddressInfo) {
         return null;
     }
 

@@ -7341,23 +7341,23 @@ public class Student extends X2BaseBean implements Cloneable, Serializable, Addr
     /**
      * Gets the address bean path.
      *
-     * @param addr String
-     * @param update boolean
+     * @param beanPathPrefix String
+     * @param useMailIndicator boolean
      * @return String
      */
     @Override
-    public String getAddressBeanPath(String addr, boolean update) {
+    public String getAddressBeanPath(String beanPathPrefix, boolean useMailIndicator) {
         return null;
     }
 
     /**
      * Gets the person bean path.
      *
-     * @param update boolean
+     * @param displayPrimaryStudentAddressInfo boolean
      * @return String
      */
     @Override
-    public String getPersonBeanPath(boolean update) {
+    public String getPersonBeanPath(boolean displayPrimaryStudentAddressInfo) {
         return null;
     }
 

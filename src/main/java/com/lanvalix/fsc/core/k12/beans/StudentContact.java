@@ -151,11 +151,11 @@ public class StudentContact extends X2BaseBean implements Cloneable, Serializabl
      * After save.
      *
      * @param broker BeanBroker
-     * @param dbValue boolean
+     * @param isNew boolean
      * @return List
      */
     @Override
-    protected List<ValidationError> afterSave(BeanBroker broker, boolean dbValue) {
+    protected List<ValidationError> afterSave(BeanBroker broker, boolean isNew) {
         // This is the two-argument afterSave, while StudentSchool overrides a one-argument form.
         // Both carry @Override, so the base hierarchy declares both signatures, and a bean must
         // pick the one it means to hook.
@@ -656,14 +656,12 @@ public class StudentContact extends X2BaseBean implements Cloneable, Serializabl
     /**
      * Gets the address bean path.
      *
-     * @param alias String
-     * @param repeat boolean
+     * @param beanPathPrefix String
+     * @param useMailIndicator boolean
      * @return String
      */
     @Override
-    public String getAddressBeanPath(String alias, boolean repeat) {
-        // The signature is fixed by @Override. alias is a String here, but in getPersonBeanPath
-        // the parameter named alias is a boolean.
+    public String getAddressBeanPath(String beanPathPrefix, boolean useMailIndicator) {
         return null;
     }
 
@@ -958,12 +956,11 @@ public class StudentContact extends X2BaseBean implements Cloneable, Serializabl
     /**
      * Gets the person bean path.
      *
-     * @param alias boolean
+     * @param displayPrimaryStudentAddressInfo boolean
      * @return String
      */
     @Override
-    public String getPersonBeanPath(boolean alias) {
-        // Here alias is a boolean, not the String alias taken by getAddressBeanPath.
+    public String getPersonBeanPath(boolean displayPrimaryStudentAddressInfo) {
         return null;
     }
 

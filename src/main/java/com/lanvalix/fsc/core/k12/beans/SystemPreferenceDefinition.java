@@ -1398,10 +1398,10 @@ public class SystemPreferenceDefinition extends X2BaseBean implements Cloneable,
     /**
      * Setter for the "Sequence Number" field.
      *
-     * @param isSequenceNumber int
+     * @param sequenceNumber int
      */
     @Override
-    public void setSequenceNumber(int isSequenceNumber) {
+    public void setSequenceNumber(int sequenceNumber) {
     }
 
     /**

@@ -1188,9 +1188,9 @@ public class WorkflowDefinition extends X2BaseBean implements Cloneable, Seriali
     /**
      * Adds the tool role.
      *
-     * @param ir ToolRole
+     * @param toolRole ToolRole
      */
-    public void addToToolRole(ToolRole ir) {
+    public void addToToolRole(ToolRole toolRole) {
         // nothing at the moment
     }
 

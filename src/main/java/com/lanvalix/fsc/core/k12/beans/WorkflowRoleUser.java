@@ -123,8 +123,8 @@ public class WorkflowRoleUser extends X2BaseBean implements Cloneable, Serializa
     }
 
     @Override
-    public boolean updateFields(Element workflowRoleUser, ObjectImporter importer, X2Broker model) {
-        // The broker parameter is named "model" here; it is not used, and the method returns false
+    public boolean updateFields(Element workflowRoleUser, ObjectImporter importer, X2Broker broker) {
+        // The broker parameter is not used, and the method returns false
         // without reading the element.
         return false;
     }
@@ -243,7 +243,7 @@ public class WorkflowRoleUser extends X2BaseBean implements Cloneable, Serializa
     }
 
     @Override
-    public void updateReferences(Element workflowRoleUser, ObjectImporter importer, X2Broker model) {
+    public void updateReferences(Element workflowRoleUser, ObjectImporter importer, X2Broker broker) {
         return;
     }
 }

@@ -132,10 +132,10 @@ public abstract class X2BaseBean implements Serializable {
      *
      * @param c Class
      * @param message String
-     * @param beanDeleteExceptionDeleteDependantError int
+     * @param businessRule int
      * @return BeanDeleteException
      */
-    protected BeanDeleteException createBeanDeleteException(Class c, String message, int beanDeleteExceptionDeleteDependantError) {
+    protected BeanDeleteException createBeanDeleteException(Class c, String message, int businessRule) {
         // Returns null instead of an exception object. Throwing the result therefore raises a
         // NullPointerException, not a BeanDeleteException.
         return null;
