@@ -296,10 +296,10 @@ public class GraduationProgramPath<B extends X2BaseBean, P extends X2BaseBean, V
      * <p>
      * Leaves the given collection of relationships unchanged.
      * 
-     * @param columns Collection<BeanTablePath<B,V,?>>
+     * @param relationships Collection<BeanTablePath<B,V,?>>
      */
     @Override
-    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> columns) {
+    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> relationships) {
         // Do Nothing
     }
 

@@ -118,10 +118,10 @@ public class GraduationRequirementHistoryPath<B extends X2BaseBean, P extends X2
      * <p>
      * Leaves the given collection of relationships unchanged.
      * 
-     * @param columns Collection<BeanTablePath<B,V,?>>
+     * @param relationships Collection<BeanTablePath<B,V,?>>
      */
     @Override
-    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> columns) {
+    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> relationships) {
         // Do Nothing
     }
 

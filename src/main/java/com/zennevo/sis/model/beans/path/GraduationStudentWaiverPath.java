@@ -224,10 +224,10 @@ public class GraduationStudentWaiverPath<B extends X2BaseBean, P extends X2BaseB
      * <p>
      * Leaves the given collection of relationships unchanged.
      * 
-     * @param columns Collection<BeanTablePath<B,V,?>>
+     * @param relationships Collection<BeanTablePath<B,V,?>>
      */
     @Override
-    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> columns) {
+    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> relationships) {
         // Do Nothing
     }
 

@@ -1972,12 +1972,12 @@ public class HealthLogPath<B extends X2BaseBean, P extends X2BaseBean, V extends
      * @param name String
      * @param parentBeanPath BeanTablePath
      * @param relationshipType RelationshipType
-     * @param jk String
-     * @param extensionJk String
+     * @param localJoinKey String
+     * @param remoteJoinKey String
      * @param fieldPrefix String
      */
     public HealthLogPath(Class<B> baseClass, String name, BeanTablePath parentBeanPath,
-            BeanPath.RelationshipType relationshipType, String jk, String extensionJk, String fieldPrefix) {
+            BeanPath.RelationshipType relationshipType, String localJoinKey, String remoteJoinKey, String fieldPrefix) {
         super((Class) null, (Class) null, (String) null);
     }
 

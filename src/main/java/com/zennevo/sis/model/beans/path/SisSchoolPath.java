@@ -94,11 +94,10 @@ public class SisSchoolPath<B extends X2BaseBean, P extends X2BaseBean, V extends
         super();
     }
 
-    // Unlike the protected constructor, this one takes no separate bean class. It types its class
-    // argument with B rather than V, and it accepts a raw BeanTablePath, so the parent's type
+    // Unlike the protected constructor, this one accepts a raw BeanTablePath, so the parent's type
     // arguments are not checked against B or P at compile time.
     public SisSchoolPath(
-            Class<B> valueClass,
+            Class<B> beanClass,
             String valuePrefix,
             BeanTablePath parent,
             BeanPath.RelationshipType relationship,

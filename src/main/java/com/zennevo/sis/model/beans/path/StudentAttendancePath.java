@@ -131,7 +131,7 @@ public class StudentAttendancePath<B extends X2BaseBean, P extends X2BaseBean, V
 
     @SuppressWarnings("unchecked")
     @Override
-    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> columnPaths) {
+    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> relationships) {
     }
 
     // ----------------------------------------------------------------------

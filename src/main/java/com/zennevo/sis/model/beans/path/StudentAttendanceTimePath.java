@@ -98,7 +98,7 @@ public class StudentAttendanceTimePath<B extends X2BaseBean, P extends X2BaseBea
 
     @SuppressWarnings("unchecked")
     @Override
-    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> columnPaths) {
+    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> relationships) {
     }
 
     // ----------------------------------------------------------------------

@@ -123,7 +123,7 @@ public class StudentBatchAttendancePath<B extends X2BaseBean, P extends X2BaseBe
 
     @SuppressWarnings("unchecked")
     @Override
-    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> columnPaths) {
+    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> relationships) {
     }
 
     // ----------------------------------------------------------------------

@@ -551,7 +551,7 @@ public class StudentCaseChildPath<B extends X2BaseBean, P extends X2BaseBean, V 
 
     @SuppressWarnings("unchecked")
     @Override
-    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> columnPaths) {
+    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> relationships) {
     }
 
     // ----------------------------------------------------------------------

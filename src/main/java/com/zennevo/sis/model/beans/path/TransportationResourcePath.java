@@ -275,17 +275,16 @@ public class TransportationResourcePath<B extends X2BaseBean, P extends X2BaseBe
      * Public BeanPath constructor
      *
      * @param beanClass Class<B>
-     * @param parent String
-     * @param type BeanTablePath
+     * @param name String
+     * @param parent BeanTablePath
      * @param types RelationshipType
      * @param fk String
      * @param pk String
      * @param preferredAlias String
      */
-    public TransportationResourcePath(Class<B> beanClass, String parent, BeanTablePath type, BeanPath.RelationshipType types, String fk, String pk, String preferredAlias)
+    public TransportationResourcePath(Class<B> beanClass, String name, BeanTablePath parent, BeanPath.RelationshipType types, String fk, String pk, String preferredAlias)
     {
-        // Here the String argument is named parent and the BeanTablePath argument is named type,
-        // and the javadoc follows those names. Both, and all the other arguments, are ignored.
+        // All the arguments are ignored.
         super((Class) null, (Class) null, (String) null);
     }
 

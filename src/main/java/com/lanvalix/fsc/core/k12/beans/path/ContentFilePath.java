@@ -195,11 +195,11 @@ public class ContentFilePath<B extends X2BaseBean, P extends X2BaseBean, V exten
     /**
      * Populate relationships.
      *
-     * @param columns Collection<BeanTablePath<B,V,?>>
+     * @param relationships Collection<BeanTablePath<B,V,?>>
      * @see com.lanvalix.fsc.core.k12.beans.path.BeanTablePath#populateRelationships(java.util.Collection)
      */
     @Override
-    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> columns) {
+    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> relationships) {
         // Do nothing.
     }
 }

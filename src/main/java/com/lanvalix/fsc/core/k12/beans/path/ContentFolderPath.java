@@ -227,11 +227,11 @@ public class ContentFolderPath<B extends X2BaseBean, P extends X2BaseBean, V ext
     /**
      * Populate relationships.
      *
-     * @param columns Collection<BeanTablePath<B,V,?>>
+     * @param relationships Collection<BeanTablePath<B,V,?>>
      * @see com.lanvalix.fsc.core.k12.beans.path.BeanTablePath#populateRelationships(java.util.Collection)
      */
     @Override
-    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> columns) {
+    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> relationships) {
         // Do nothing.
     }
 }
