@@ -132,10 +132,10 @@ public class BeanQuery extends QueryByCriteria implements X2Query {
 	/**
 	 * Adds an adjuster for SQL query adjustment.
 	 *
-	 * @param url QueryAdjuster
+	 * @param adjuster QueryAdjuster
 	 */
 	@Override
-	public void addQueryAdjuster(QueryAdjuster url) {
+	public void addQueryAdjuster(QueryAdjuster adjuster) {
 	}
 
 	/**

@@ -367,13 +367,13 @@ public class PreferenceManager {
      * that preference set for the preference value. Otherwise return null.
      *
      * @param user User
-     * @param organization PreferenceSet
+     * @param preferenceSet PreferenceSet
      * @param preferenceName String
      * @param broker X2Broker
      * @return Plain date
      */
     public static PlainDate getPreferenceValueAsDate(User user,
-                                                     PreferenceSet organization,
+                                                     PreferenceSet preferenceSet,
                                                      String preferenceName,
                                                      X2Broker broker) {
         // The user, set and broker are not used. The result is null for every input.
@@ -442,11 +442,11 @@ public class PreferenceManager {
      * search up the list for a valid value if the set at this context has none.
      *
      * @param user User
-     * @param organization PreferenceSet
+     * @param preferenceSet PreferenceSet
      * @param preferenceName String
      * @return String, or null if no value found.
      */
-    public static String getPreferenceValue(User user, PreferenceSet organization, String preferenceName) {
+    public static String getPreferenceValue(User user, PreferenceSet preferenceSet, String preferenceName) {
         // The user and set are not read. Null is returned for every preference name.
         return null;
     }

@@ -99,14 +99,14 @@ public class RecordAccessManager {
     /**
      * Returns whether the bean can update the field specified.
      *
-     * @param dbFields X2BaseBean
+     * @param bean X2BaseBean
      * @param messages List&lt;ValidationError&gt;
      * @param userData UserDataContainer
      * @param broker X2Broker
      * @param fieldId String
      * @return Update access
      */
-    public UpdateAccess hasUpdateAccess(X2BaseBean dbFields,
+    public UpdateAccess hasUpdateAccess(X2BaseBean bean,
                                         List<ValidationError> messages,
                                         UserDataContainer userData,
                                         X2Broker broker,
@@ -119,7 +119,7 @@ public class RecordAccessManager {
     /**
      * Returns whether the bean can update the field specified.
      *
-     * @param dbFields X2BaseBean
+     * @param bean X2BaseBean
      * @param messages List&lt;ValidationError&gt;
      * @param userData UserDataContainer
      * @param broker X2Broker
@@ -128,7 +128,7 @@ public class RecordAccessManager {
      * @param rules List&lt;String&gt;
      * @return Update access
      */
-    public UpdateAccess hasUpdateAccess(X2BaseBean dbFields,
+    public UpdateAccess hasUpdateAccess(X2BaseBean bean,
                                         List<ValidationError> messages,
                                         UserDataContainer userData,
                                         X2Broker broker,

@@ -209,12 +209,12 @@ public class ToolBroker extends BeanManager implements X2Broker {
      * <p>
      * This function is not thread safe and so the threads which call it must be synchronized.
      *
-     * @param bean The bean class for this table
+     * @param beanClass The bean class for this table
      * @return String - The generated OID
      */
     @SuppressWarnings("rawtypes")
     @Override
-    public String generateOid(Class bean) {
+    public String generateOid(Class beanClass) {
         // TODO Auto-generated method stub
         return null;
     }

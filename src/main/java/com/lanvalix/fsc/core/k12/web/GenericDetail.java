@@ -108,7 +108,7 @@ public class GenericDetail implements CurrentRecordReference {
      * @param userData UserDataContainer
      * @param detailId String
      * @param parentId String
-     * @param rootClass ModelBroker
+     * @param broker ModelBroker
      * @param locale Locale
      * @throws X2BaseException exception
      */
@@ -116,7 +116,7 @@ public class GenericDetail implements CurrentRecordReference {
                          UserDataContainer userData,
                          String detailId,
                          String parentId,
-                         ModelBroker rootClass,
+                         ModelBroker broker,
                          Locale locale)
             throws X2BaseException {
         // Empty
@@ -129,14 +129,14 @@ public class GenericDetail implements CurrentRecordReference {
      * @param rootObject X2BaseBean
      * @param userData UserDataContainer
      * @param relations List<String>
-     * @param rootClass ModelBroker
+     * @param broker ModelBroker
      * @param locale Locale
      * @throws X2BaseException exception
      */
     public GenericDetail(X2BaseBean rootObject,
                          UserDataContainer userData,
                          List<String> relations,
-                         ModelBroker rootClass,
+                         ModelBroker broker,
                          Locale locale)
             throws X2BaseException {
         // Empty
@@ -540,13 +540,13 @@ public class GenericDetail implements CurrentRecordReference {
      * selection is performed based on the order listed in the data dictionary of ROD. The first
      * relationship found is used; otherwise, null is returned.
      *
-     * @param oid X2BaseBean
+     * @param relatedObject X2BaseBean
      * @param relationships List<DataDictionaryRelationship>
      * @param userData UserDataContainer
      * @return String
      * @throws X2BaseException exception
      */
-    public String setRelatedObject(X2BaseBean oid,
+    public String setRelatedObject(X2BaseBean relatedObject,
                                    List<DataDictionaryRelationship> relationships,
                                    UserDataContainer userData)
             throws X2BaseException {
@@ -1377,7 +1377,7 @@ public class GenericDetail implements CurrentRecordReference {
      * @param detailId String
      * @param parentId String
      * @param relations List<String>
-     * @param rootClass ModelBroker
+     * @param broker ModelBroker
      * @param locale Locale
      * @throws X2BaseException exception
      */
@@ -1386,7 +1386,7 @@ public class GenericDetail implements CurrentRecordReference {
                               String detailId,
                               String parentId,
                               List<String> relations,
-                              ModelBroker rootClass,
+                              ModelBroker broker,
                               Locale locale)
             throws X2BaseException {
         // Empty
@@ -1397,11 +1397,11 @@ public class GenericDetail implements CurrentRecordReference {
      *
      * @param object X2BaseBean
      * @param userData UserDataContainer
-     * @param rootClass ModelBroker
+     * @param broker ModelBroker
      */
     protected void initializeBeanAccessRightMap(X2BaseBean object,
                                                 UserDataContainer userData,
-                                                ModelBroker rootClass) {
+                                                ModelBroker broker) {
         // Empty
     }
 
@@ -1411,12 +1411,12 @@ public class GenericDetail implements CurrentRecordReference {
      *
      * @param rootObject X2BaseBean
      * @param userData UserDataContainer
-     * @param rootClass ModelBroker
+     * @param broker ModelBroker
      * @throws X2BaseException exception
      */
     protected void initializeChildDetailSets(X2BaseBean rootObject,
                                              UserDataContainer userData,
-                                             ModelBroker rootClass)
+                                             ModelBroker broker)
             throws X2BaseException {
         // Empty
     }
@@ -1450,12 +1450,12 @@ public class GenericDetail implements CurrentRecordReference {
      *
      * @param rootObject X2BaseBean
      * @param userData UserDataContainer
-     * @param rootClass ModelBroker
+     * @param broker ModelBroker
      * @throws X2BaseException exception
      */
     protected void initializeProperties(X2BaseBean rootObject,
                                         UserDataContainer userData,
-                                        ModelBroker rootClass)
+                                        ModelBroker broker)
             throws X2BaseException {
         // Empty
     }
@@ -1465,9 +1465,9 @@ public class GenericDetail implements CurrentRecordReference {
      *
      * @param includeTemplate Template
      * @param name String
-     * @param rootClass X2Broker
+     * @param broker X2Broker
      */
-    protected void initializeSwitchedIncludeTemplate(Template includeTemplate, String name, X2Broker rootClass) {
+    protected void initializeSwitchedIncludeTemplate(Template includeTemplate, String name, X2Broker broker) {
         // Empty
     }
 
@@ -1475,9 +1475,9 @@ public class GenericDetail implements CurrentRecordReference {
      * Initializes all the switched templates that are used by the loaded template.
      *
      * @param mainTemplate Template
-     * @param rootClass X2Broker
+     * @param broker X2Broker
      */
-    protected void initializeSwitchedIncludeTemplates(Template mainTemplate, X2Broker rootClass) {
+    protected void initializeSwitchedIncludeTemplates(Template mainTemplate, X2Broker broker) {
         // Empty
     }
 
@@ -1487,11 +1487,11 @@ public class GenericDetail implements CurrentRecordReference {
      *
      * @param rootObject X2BaseBean
      * @param userData UserDataContainer
-     * @param rootClass ModelBroker
+     * @param broker ModelBroker
      */
     protected void initializeSwitchedIncludes(X2BaseBean rootObject,
                                               UserDataContainer userData,
-                                              ModelBroker rootClass) {
+                                              ModelBroker broker) {
         // Empty
     }
 
@@ -1504,7 +1504,7 @@ public class GenericDetail implements CurrentRecordReference {
      * @param relation String
      * @param relations List<String>
      * @param templateOids Collection<String>
-     * @param rootClass ModelBroker
+     * @param broker ModelBroker
      * @throws TemplateException exception
      */
     protected void initializeTemplates(X2BaseBean source,
@@ -1513,7 +1513,7 @@ public class GenericDetail implements CurrentRecordReference {
                                        String relation,
                                        List<String> relations,
                                        Collection<String> templateOids,
-                                       ModelBroker rootClass)
+                                       ModelBroker broker)
             throws TemplateException {
         // Empty
     }

@@ -19,11 +19,11 @@ public interface GenericDetailFactoryWorker {
      * @param userData UserDataContainer
      * @param entryOid String
      * @param relationship String
-     * @param rootClass ModelBroker
+     * @param broker ModelBroker
      * @param locale Locale
      * @throws X2BaseException exception
      */
     GenericDetail createGenericDetail(X2BaseBean rootObject, UserDataContainer userData, String entryOid,
-            String relationship, ModelBroker rootClass, Locale locale)
+            String relationship, ModelBroker broker, Locale locale)
             throws X2BaseException;
 }

@@ -107,10 +107,10 @@ public abstract class UserDataContainer implements HttpSessionBindingListener, U
      * Resolves organization from property.
      *
      * @param property String
-     * @param contextMap ApplicationContext
+     * @param appContext ApplicationContext
      * @return Organization
      */
-    protected Organization resolveOrganization(String property, ApplicationContext contextMap) {
+    protected Organization resolveOrganization(String property, ApplicationContext appContext) {
         // Null for any property and context, so a caller that passes this result on to
         // verifyOrganization passes null.
         return null;
@@ -120,10 +120,10 @@ public abstract class UserDataContainer implements HttpSessionBindingListener, U
      * Verifies the organization.
      *
      * @param organization Organization
-     * @param contextMap ApplicationContext
+     * @param appContext ApplicationContext
      * @return Organization
      */
-    protected Organization verifyOrganization(Organization organization, ApplicationContext contextMap) {
+    protected Organization verifyOrganization(Organization organization, ApplicationContext appContext) {
         // Returns null even for a non-null organization, so the argument is never handed back as
         // verified.
         return null;
@@ -133,10 +133,10 @@ public abstract class UserDataContainer implements HttpSessionBindingListener, U
      * Resolves school from property.
      *
      * @param property String
-     * @param contextMap ApplicationContext
+     * @param appContext ApplicationContext
      * @return School
      */
-    protected School resolveSchool(String property, ApplicationContext contextMap) {
+    protected School resolveSchool(String property, ApplicationContext appContext) {
         // Null for any property; nothing resolves to a school in this class.
         return null;
     }
@@ -144,7 +144,7 @@ public abstract class UserDataContainer implements HttpSessionBindingListener, U
     /**
      * Opens the specified school scoped context.
      */
-    protected void openSchoolScopedContext(ApplicationContext contextMap, String view) {
+    protected void openSchoolScopedContext(ApplicationContext appContext, String view) {
     }
 
     /**

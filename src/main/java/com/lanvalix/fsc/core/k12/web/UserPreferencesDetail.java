@@ -29,16 +29,16 @@ public class UserPreferencesDetail extends PreferencesDetail {
      * No action.
      *
      * @param broker ModelBroker
-     * @param filter List
-     * @param checked List<SystemPreference>
-     * @param newLocale Locale
+     * @param beans List
+     * @param originalPreferences List<SystemPreference>
+     * @param locale Locale
      * @throws InvalidPreferenceException exception
      */
     @Override
     protected void saveBeans(ModelBroker broker,
-                             List filter,
-                             List<SystemPreference> checked,
-                             Locale newLocale)
+                             List beans,
+                             List<SystemPreference> originalPreferences,
+                             Locale locale)
             throws InvalidPreferenceException {
         // nothing to do
     }

@@ -470,11 +470,11 @@ public class WebUtils {
      *
      * @param value NavigationValue
      * @param uds UserDataContainer
-     * @param referenceId Locale
+     * @param locale Locale
      * @return Object
      * @throws X2BaseException exception
      */
-    public static Object interpretValue(NavigationValue value, UserDataContainer uds, Locale referenceId)
+    public static Object interpretValue(NavigationValue value, UserDataContainer uds, Locale locale)
             throws X2BaseException {
         // Null for every navigation value; no alias is resolved.
         return null;
@@ -507,7 +507,7 @@ public class WebUtils {
      * @param propertyName String
      * @param dictionaryId String
      * @param uds UserDataContainer
-     * @param referenceId Locale
+     * @param locale Locale
      * @param clobber boolean
      * @return Object
      * @throws X2BaseException exception
@@ -516,7 +516,7 @@ public class WebUtils {
                                         String propertyName,
                                         String dictionaryId,
                                         UserDataContainer uds,
-                                        Locale referenceId,
+                                        Locale locale,
                                         boolean clobber)
             throws X2BaseException {
         // Null whether clobber is true or false; a dot path such as "student.person.firstName" is

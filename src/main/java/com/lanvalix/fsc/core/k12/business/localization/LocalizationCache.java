@@ -152,10 +152,10 @@ public class LocalizationCache {
     /**
      * Returns a message resource bundle using the given user data container.
      *
-     * @param options UserDataContainer
+     * @param userData UserDataContainer
      * @return LocalizationMessageResources
      */
-    public static LocalizationMessageResources getMessages(UserDataContainer options) {
+    public static LocalizationMessageResources getMessages(UserDataContainer userData) {
         return null;
     }
 

@@ -255,9 +255,9 @@ public class ObjectImporter {
     /**
      * Deletes children associated to the persistable.
      *
-     * @param parentPresistable Portable
+     * @param parentPortable Portable
      */
-    protected void deleteChildren(Portable parentPresistable) {
+    protected void deleteChildren(Portable parentPortable) {
 
         return;
     }
@@ -415,14 +415,13 @@ public class ObjectImporter {
     /**
      * Repositions the portable under the given parent.
      *
-     * @param presitable Portable
+     * @param portable Portable
      * @param parentOid String
      * @param idValues String[]
      * @param ancestors Portable[]
      */
-    public void reposition(Portable presitable, String parentOid, String[] idValues, Portable[] ancestors) {
-        // The parameter name presitable is kept as it stands. Returns at once for any parent and
-        // ancestors.
+    public void reposition(Portable portable, String parentOid, String[] idValues, Portable[] ancestors) {
+        // Returns at once for any parent and ancestors.
         return;
     }
 

@@ -99,14 +99,14 @@ public interface DynamicFormProcedure {
      * @param template Template
      * @param context ApplicationContext
      * @param dictionary DataDictionary
-     * @param propertySet PrivilegeSet
+     * @param privilegeSet PrivilegeSet
      * @param locale Locale
      * @throws X2BaseException exception
      */
     public void initializeTemplate(Template template,
                                    ApplicationContext context,
                                    DataDictionary dictionary,
-                                   PrivilegeSet propertySet,
+                                   PrivilegeSet privilegeSet,
                                    Locale locale)
                                            throws X2BaseException;
 

@@ -18,12 +18,12 @@ public interface FormInitializationProcedure {
      *
      * @param form FormInstance
      * @param currentBean X2BaseBean
-     * @param propertySet UserDataContainer
+     * @param userData UserDataContainer
      * @return List
      * @throws X2BaseException exception
      */
 
-    public List validateForm(FormInstance form, X2BaseBean currentBean, UserDataContainer propertySet)
+    public List validateForm(FormInstance form, X2BaseBean currentBean, UserDataContainer userData)
             throws X2BaseException;
 
     /**
@@ -45,11 +45,11 @@ public interface FormInitializationProcedure {
      *
      * @param formInstance FormInstance
      * @param currentBean X2BaseBean
-     * @param propertySet UserDataContainer
+     * @param userData UserDataContainer
      * @throws X2BaseException exception
      */
     public void initializeForm(FormInstance formInstance,
                                X2BaseBean currentBean,
-                               UserDataContainer propertySet)
+                               UserDataContainer userData)
                                        throws X2BaseException;
 }

@@ -255,11 +255,11 @@ public abstract class WorkflowProcedure extends ProcedureJavaSource implements F
     *
     * @param form FormInstance
     * @param currentBean X2BaseBean
-    * @param propertySet UserDataContainer
+    * @param userData UserDataContainer
     * @return List
     */
    @Override
-   public List validateForm(FormInstance form, X2BaseBean currentBean, UserDataContainer propertySet) {
+   public List validateForm(FormInstance form, X2BaseBean currentBean, UserDataContainer userData) {
        // Null rather than an empty list, so callers through FormInitializationProcedure must check
        // for null before iterating.
        return null;
@@ -367,11 +367,11 @@ public abstract class WorkflowProcedure extends ProcedureJavaSource implements F
     *
     * @param form FormInstance
     * @param owner X2BaseBean
-    * @param propertySet UserDataContainer
+    * @param userData UserDataContainer
     * @throws X2BaseException exception
     */
    @Override
-   public void initializeForm(FormInstance form, X2BaseBean owner, UserDataContainer propertySet)
+   public void initializeForm(FormInstance form, X2BaseBean owner, UserDataContainer userData)
            throws X2BaseException {
    }
 
