@@ -680,9 +680,9 @@ public class AcademicTrackSelection extends X2BaseBean implements Cloneable, Ser
     /**
      * Adds the to courses.
      *
-     * @param section AcademicTrackCourse
+     * @param course AcademicTrackCourse
      */
-    public void addToCourseSelections(AcademicTrackCourse section) {
+    public void addToCourseSelections(AcademicTrackCourse course) {
 
     }
 

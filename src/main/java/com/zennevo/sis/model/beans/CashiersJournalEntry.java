@@ -1011,15 +1011,15 @@ public class CashiersJournalEntry extends X2BaseBean implements Cloneable, Seria
      */
     public void refreshTotalAmounts() {
         // Derives amountDue and amountPaid from three stored fields: amount, amountCredit and
-        // deletedAmount. The local named amountApplied is read from the amountCredit field. The
-        // amountApplied field itself is neither read nor written here. Example: amount 100.00,
-        // amountCredit 30.00 and deletedAmount 20.00 give amountDue 50.00 and amountPaid 30.00.
+        // deletedAmount. The amountApplied field itself is neither read nor written here.
+        // Example: amount 100.00, amountCredit 30.00 and deletedAmount 20.00 give amountDue 50.00
+        // and amountPaid 30.00.
         BigDecimal totalAmount = getFieldValueAsBigDecimal(COL_AMOUNT);
-        BigDecimal amountApplied = getFieldValueAsBigDecimal(COL_AMOUNT_CREDIT);
+        BigDecimal amountCredit = getFieldValueAsBigDecimal(COL_AMOUNT_CREDIT);
         BigDecimal totalDeleted = getFieldValueAsBigDecimal(COL_DELETED_AMOUNT);
         // missing amounts count as zero
         BigDecimal remainingAmount = (totalAmount != null ? totalAmount : BigDecimal.ZERO)
-                .subtract(amountApplied != null ? amountApplied : BigDecimal.ZERO)
+                .subtract(amountCredit != null ? amountCredit : BigDecimal.ZERO)
                 .subtract(totalDeleted != null ? totalDeleted : BigDecimal.ZERO);
 
         // The difference is not clamped, so it can go negative. For example, amount 10.00 with
@@ -1028,7 +1028,7 @@ public class CashiersJournalEntry extends X2BaseBean implements Cloneable, Seria
         setFieldValueByBeanPath(CashiersJournalEntry.COL_AMOUNT_DUE, remainingAmount);
         // amountPaid gets the raw amountCredit value, not the zero substitute used above. A null
         // credit therefore leaves amountPaid null while amountDue is still computed as a number.
-        setFieldValueByBeanPath(CashiersJournalEntry.COL_AMOUNT_PAID, amountApplied);
+        setFieldValueByBeanPath(CashiersJournalEntry.COL_AMOUNT_PAID, amountCredit);
     }
 
     /**

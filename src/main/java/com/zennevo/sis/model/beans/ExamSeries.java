@@ -1235,11 +1235,11 @@ public class ExamSeries extends X2BaseBean implements Cloneable, Serializable {
     /**
      * Sets the abIdentifier.
      *
-     * @param bidirectionalAbIdentifier the new abIdentifier
+     * @param value the new abIdentifier
      */
-    public void setAbIdentifier(String bidirectionalAbIdentifier) {
-        // Only this column is written. Despite the parameter name, no related bean is updated.
-        setFieldValueByBeanPath(COL_AB_IDENTIFIER, bidirectionalAbIdentifier);
+    public void setAbIdentifier(String value) {
+        // Only this column is written.
+        setFieldValueByBeanPath(COL_AB_IDENTIFIER, value);
     }
 
     /**

@@ -15,9 +15,9 @@ public class GradePointAverageDefinition extends OwnableBean implements Cloneabl
 
     /**
      * Construct a bean instance from a persistence key object.
-     * @param oid PersistenceKey
+     * @param key PersistenceKey
      */
-    public GradePointAverageDefinition(BeanManager.PersistenceKey oid) {
+    public GradePointAverageDefinition(BeanManager.PersistenceKey key) {
         super((BeanManager.PersistenceKey) null);
     }
 

@@ -17,9 +17,9 @@ public class GradePost extends X2BaseBean implements Cloneable, Serializable {
 
     /**
      * Construct a bean instance from a persistence key object.
-     * @param oid PersistenceKey
+     * @param key PersistenceKey
      */
-    public GradePost(BeanManager.PersistenceKey oid) {
+    public GradePost(BeanManager.PersistenceKey key) {
         super((BeanManager.PersistenceKey) null);
     }
 

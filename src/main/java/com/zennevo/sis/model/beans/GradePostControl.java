@@ -19,9 +19,9 @@ public class GradePostControl extends X2BaseBean implements Cloneable, Serializa
 
     /**
      * Construct a bean instance from a persistence key object.
-     * @param oid PersistenceKey
+     * @param key PersistenceKey
      */
-    public GradePostControl(BeanManager.PersistenceKey oid) {
+    public GradePostControl(BeanManager.PersistenceKey key) {
         super((BeanManager.PersistenceKey) null);
     }
 

@@ -21,9 +21,9 @@ public class GradeScale extends X2BaseBean implements Cloneable, Serializable, O
     /**
      * Construct a bean instance from a persistence key object.
      *
-     * @param oid PersistenceKey
+     * @param key PersistenceKey
      */
-    public GradeScale(BeanManager.PersistenceKey oid) {
+    public GradeScale(BeanManager.PersistenceKey key) {
         super((BeanManager.PersistenceKey) null);
     }
 

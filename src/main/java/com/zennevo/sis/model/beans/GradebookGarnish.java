@@ -454,10 +454,10 @@ public class GradebookGarnish extends X2BaseBean implements Cloneable, Serializa
     /**
      * Sets the color.
      *
-     * @param inserted String
+     * @param color String
      */
     @Override
-    public void setColor(String inserted) {
+    public void setColor(String color) {
         // Nothing to do.
     }
 
@@ -509,28 +509,28 @@ public class GradebookGarnish extends X2BaseBean implements Cloneable, Serializa
     /**
      * Sets the object type from the enum.
      *
-     * @param garnishOBJECT_TYPE OBJECT_TYPE
+     * @param objectType OBJECT_TYPE
      */
-    public void setObjectType(OBJECT_TYPE garnishOBJECT_TYPE) {
+    public void setObjectType(OBJECT_TYPE objectType) {
         // Nothing to do.
     }
 
     /**
      * Sets the object type from the int value.
      *
-     * @param oBJECT_TYPE int
+     * @param objectType int
      */
-    public void setObjectType(int oBJECT_TYPE) {
+    public void setObjectType(int objectType) {
         // Nothing to do.
     }
 
     /**
      * Sets the pattern.
      *
-     * @param inserted int
+     * @param pattern int
      */
     @Override
-    public void setPattern(int inserted) {
+    public void setPattern(int pattern) {
         // Nothing to do.
     }
 

@@ -104,9 +104,9 @@ public class IepGoalObjective extends X2BaseBean implements Cloneable, Serializa
     /**
      * Instantiates a new iep goal objective.
      *
-     * @param persistenceStatus the persistence status
+     * @param key the persistence key
      */
-    public IepGoalObjective(final BeanManager.PersistenceKey persistenceStatus) {
+    public IepGoalObjective(final BeanManager.PersistenceKey key) {
         super((BeanManager.PersistenceKey) null);
     }
 

@@ -941,9 +941,9 @@ public class IepGoalProgress extends X2BaseBean implements Cloneable, Serializab
     /**
      * Instantiates a new iep goal progress.
      *
-     * @param persistenceStatus PersistenceKey
+     * @param key PersistenceKey
      */
-    public IepGoalProgress(final BeanManager.PersistenceKey persistenceStatus) {
+    public IepGoalProgress(final BeanManager.PersistenceKey key) {
         super((BeanManager.PersistenceKey) null);
     }
 

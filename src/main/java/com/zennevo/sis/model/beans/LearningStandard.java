@@ -274,10 +274,10 @@ public class LearningStandard extends X2BaseBean implements Cloneable, Serializa
      * The constructor for the LearningStandard. Must be public. An X2BaseBean's constructor should
      * not be called directly. Instead, X2Broker.newInstance should be used to create new beans.
      *
-     * @param pkvp the pkvp
+     * @param key the key
      */
-    public LearningStandard(BeanManager.PersistenceKey pkvp) {
-        // The cast decides which superclass constructor a bare null resolves to. The pkvp argument
+    public LearningStandard(BeanManager.PersistenceKey key) {
+        // The cast decides which superclass constructor a bare null resolves to. The key argument
         // is not passed along; the superclass always receives a null key.
         super((BeanManager.PersistenceKey) null);
     }

@@ -213,11 +213,11 @@ public class LessonPlan extends X2BaseBean implements Cloneable, Serializable, C
      * The constructor for the LessonPlan. Must be public. An X2BaseBean's constructor should not be
      * called directly. Instead, X2Broker.newInstance should be used to create new beans.
      *
-     * @param pkvp the pkvp
+     * @param key the key
      */
-    public LessonPlan(BeanManager.PersistenceKey pkvp) {
+    public LessonPlan(BeanManager.PersistenceKey key) {
         // The cast decides which superclass constructor a bare null resolves to. The superclass
-        // always receives a null key, whatever pkvp holds.
+        // always receives a null key, whatever key holds.
         super((BeanManager.PersistenceKey) null);
     }
 

@@ -338,9 +338,9 @@ public class LifeCenterMeeting extends X2BaseBean implements Cloneable, Serializ
     /**
      * Instantiates a new life center meeting.
      *
-     * @param manager PersistenceKey
+     * @param key PersistenceKey
      */
-    public LifeCenterMeeting(BeanManager.PersistenceKey manager) {
+    public LifeCenterMeeting(BeanManager.PersistenceKey key) {
         super((BeanManager.PersistenceKey) null);
     }
 

@@ -1363,9 +1363,9 @@ public class LifeCenterReferral extends X2BaseBean implements Cloneable, Seriali
     /**
      * Add a check in to the check ins bean collection.
      *
-     * @param cking LifeCenterCheckIn
+     * @param checkIn LifeCenterCheckIn
      */
-    public void addToLifeCenterCheckIns(LifeCenterCheckIn cking) {}
+    public void addToLifeCenterCheckIns(LifeCenterCheckIn checkIn) {}
 
     /**
      * Add a meeting to the meetings bean collection.

@@ -2594,9 +2594,9 @@ public class MasterSchedule extends X2BaseBean implements Cloneable, Serializabl
     /**
      * Add the record to the child bean.
      *
-     * @param master ScheduleClass
+     * @param scheduleClass ScheduleClass
      */
-    public void addToScheduleClasses(ScheduleClass master) {
+    public void addToScheduleClasses(ScheduleClass scheduleClass) {
         // does nothing
     }
 

@@ -147,12 +147,12 @@ public class SisDocument extends Document implements Cloneable, Serializable, Fi
     /**
      * Constructs a SisDocument.
      *
-     * @param manager com.lanvalix.fsc.core.k12.beans.BeanManager.PersistenceKey
+     * @param key com.lanvalix.fsc.core.k12.beans.BeanManager.PersistenceKey
      */
-    public SisDocument(BeanManager.PersistenceKey manager) {
+    public SisDocument(BeanManager.PersistenceKey key) {
         // The argument is typed as PersistenceKey, so the call binds to the superclass
         // constructor taking that type even if other one-argument reference constructors exist.
-        super(manager);
+        super(key);
     }
 
     /**
@@ -210,10 +210,8 @@ public class SisDocument extends Document implements Cloneable, Serializable, Fi
      */
     @Override
     public SisDocument clone() {
-        SisDocument clone = null;
-
         // This returns null, not a copy, so callers must check the result before using it.
-        return clone;
+        return null;
     }
 
     /**

@@ -560,12 +560,12 @@ public class SisExtendedDataDictionary extends ExtendedDataDictionary
     /**
      * Constructs a SisExtendedDataDictionary.
      *
-     * @param manager PersistenceKey
+     * @param key PersistenceKey
      */
-    public SisExtendedDataDictionary(BeanManager.PersistenceKey manager) {
+    public SisExtendedDataDictionary(BeanManager.PersistenceKey key) {
         // The argument is typed as PersistenceKey, so the call binds to the superclass
         // constructor taking that type even if other one-argument reference constructors exist.
-        super(manager);
+        super(key);
     }
 
     /**
@@ -627,10 +627,8 @@ public class SisExtendedDataDictionary extends ExtendedDataDictionary
      */
     @Override
     public SisExtendedDataDictionary clone() {
-        SisExtendedDataDictionary clone = null;
-
         // This returns null, not a copy, so callers must check the result before using it.
-        return clone;
+        return null;
     }
 
     /**
@@ -656,10 +654,9 @@ public class SisExtendedDataDictionary extends ExtendedDataDictionary
 
         // The return type narrows the interface's Organization to SisOrganization, which Java
         // allows as a covariant override.
-        SisOrganization org1 = null;
 
         // The value stays null, so callers must handle a dictionary with no first organization.
-        return org1;
+        return null;
     }
 
     /**
@@ -671,11 +668,9 @@ public class SisExtendedDataDictionary extends ExtendedDataDictionary
     @Override
     public SisOrganization getOrganization2() {
 
-        SisOrganization org2 = null;
-
         // This is null, like the other organization getters, so every level from 1 to 5 must be
         // null-checked on its own.
-        return org2;
+        return null;
     }
 
     /**
@@ -687,10 +682,8 @@ public class SisExtendedDataDictionary extends ExtendedDataDictionary
     @Override
     public SisOrganization getOrganization3() {
 
-        SisOrganization org3 = null;
-
         // This is null, so callers must handle a missing third organization.
-        return org3;
+        return null;
     }
 
     /**
@@ -702,10 +695,8 @@ public class SisExtendedDataDictionary extends ExtendedDataDictionary
     @Override
     public SisOrganization getOrganization4() {
 
-        SisOrganization org4 = null;
-
         // This is null, so callers must handle a missing fourth organization.
-        return org4;
+        return null;
     }
 
     /**
@@ -717,10 +708,8 @@ public class SisExtendedDataDictionary extends ExtendedDataDictionary
     @Override
     public SisOrganization getOrganization5() {
 
-        SisOrganization org5 = null;
-
         // This is null, so callers must handle a missing fifth organization.
-        return org5;
+        return null;
     }
 
     /**

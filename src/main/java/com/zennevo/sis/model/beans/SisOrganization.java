@@ -163,24 +163,24 @@ public class SisOrganization extends Organization implements Cloneable, Serializ
     /**
      * The business logic after save.
      *
-     * @param chain BeanBroker
+     * @param broker BeanBroker
      * @return List
      */
     @Override
-    protected List<ValidationError> afterSave(BeanBroker chain) {
+    protected List<ValidationError> afterSave(BeanBroker broker) {
         // This returns null rather than an empty list of validation errors, so null-check the
-        // result before reading it. The chain argument is not used.
+        // result before reading it. The broker argument is not used.
         return null;
     }
 
     /**
      * The business logic before save.
      *
-     * @param chain BeanBroker
+     * @param broker BeanBroker
      * @return List
      */
     @Override
-    protected List<ValidationError> beforeSave(BeanBroker chain) {
+    protected List<ValidationError> beforeSave(BeanBroker broker) {
         return null;
     }
 

@@ -102,9 +102,9 @@ public class SisWorkflow extends Workflow implements Cloneable, Serializable {
     /**
      * Copy member values.
      *
-     * @param user SisWorkflow
+     * @param source SisWorkflow
      */
-    protected void copyMemberValues(SisWorkflow user) {
+    protected void copyMemberValues(SisWorkflow source) {
         // This takes SisWorkflow and has no @Override, so it overloads rather than overrides any
         // wider superclass copy method. It copies nothing.
         return;

@@ -156,9 +156,9 @@ public class StaffAccrual extends X2BaseBean implements Cloneable, Serializable 
     /**
      * Copy member values.
      *
-     * @param user StaffAccrual
+     * @param source StaffAccrual
      */
-    protected void copyMemberValues(StaffAccrual user) {
+    protected void copyMemberValues(StaffAccrual source) {
         // This takes StaffAccrual and has no @Override, so it only overloads any wider superclass
         // copy method. It copies nothing.
         return;

@@ -267,16 +267,16 @@ public class StaffPdPlan extends X2BaseBean implements Cloneable, Serializable {
 	public void addToPdpGoals(StaffPdPlanGoal child) {
 	}
 
-	public void addToPdpReviews(StaffPdPlanReview parent) {
+	public void addToPdpReviews(StaffPdPlanReview child) {
 	}
 
-	public void addToStaffPdActionPlans(StaffPdActionPlan parent) {
+	public void addToStaffPdActionPlans(StaffPdActionPlan child) {
 	}
 
-	public void addToStaffPdActivities(StaffPdActivity parent) {
+	public void addToStaffPdActivities(StaffPdActivity child) {
 	}
 
-	public void addToStaffPdActivityRequests(StaffPdActivityRequest parent) {
+	public void addToStaffPdActivityRequests(StaffPdActivityRequest child) {
 	}
 
 	@Override

@@ -196,7 +196,7 @@ public class StaffPdPlanGoal extends X2BaseBean implements Cloneable, Serializab
 	public void addToAlignedPdActivityGoals(StaffPdActionGoalAlignment child) {
 	}
 
-	public void addToStaffPdPlanGoalAlignments(StaffPdPlanGoalAlignment parent) {
+	public void addToStaffPdPlanGoalAlignments(StaffPdPlanGoalAlignment child) {
 	}
 
 	@Override

@@ -115,9 +115,9 @@ public class StudentCreditAdjustment extends X2BaseBean implements Cloneable, Se
     /**
      * Subclasses implement this method to provide deep copying of their member values.
      *
-     * @param hub StudentCreditAdjustment
+     * @param source StudentCreditAdjustment
      */
-    protected void copyMemberValues(StudentCreditAdjustment hub) {
+    protected void copyMemberValues(StudentCreditAdjustment source) {
 
     }
 

@@ -144,9 +144,9 @@ public class StudentEdPlanAssessment extends X2BaseBean implements Cloneable, Se
     /**
      * Subclasses implement this method to provide deep copying of their member values.
      *
-     * @param hub StudentEdPlanAssessment
+     * @param source StudentEdPlanAssessment
      */
-    protected void copyMemberValues(StudentEdPlanAssessment hub) {
+    protected void copyMemberValues(StudentEdPlanAssessment source) {
 
     }
 

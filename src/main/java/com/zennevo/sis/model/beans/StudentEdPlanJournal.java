@@ -105,9 +105,9 @@ public class StudentEdPlanJournal extends X2BaseBean implements Cloneable, Seria
 	 * Constructs a new StudentEdPlanJournal beans according to the standard X2 persistence key
 	 * mechanism.
 	 *
-	 * @param userData PersistenceKey
+	 * @param key PersistenceKey
 	 */
-	public StudentEdPlanJournal(BeanManager.PersistenceKey userData) {
+	public StudentEdPlanJournal(BeanManager.PersistenceKey key) {
 		super((BeanManager.PersistenceKey) null);
 	}
 

@@ -92,9 +92,9 @@ public class StudentEdPlanMeeting extends X2BaseBean implements Cloneable, Seria
 	 * Constructs a new StudentEdPlanMeeting beans according to the standard X2 persistence key
 	 * mechanism.
 	 *
-	 * @param userData PersistenceKey
+	 * @param key PersistenceKey
 	 */
-	public StudentEdPlanMeeting(BeanManager.PersistenceKey userData) {
+	public StudentEdPlanMeeting(BeanManager.PersistenceKey key) {
 		super((BeanManager.PersistenceKey) null);
 	}
 

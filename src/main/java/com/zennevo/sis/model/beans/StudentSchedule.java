@@ -358,10 +358,10 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
 
     /**
      * Constructor
-     * @param broker PersistenceKey - reference to an application
+     * @param key PersistenceKey - reference to an application
      */
-    public StudentSchedule(BeanManager.PersistenceKey broker) {
-        // The broker argument is not passed on; the superclass always receives a null persistence
+    public StudentSchedule(BeanManager.PersistenceKey key) {
+        // The key argument is not passed on; the superclass always receives a null persistence
         // key, whatever the caller supplies.
         super((com.lanvalix.fsc.core.k12.beans.BeanManager.PersistenceKey) null);
     }

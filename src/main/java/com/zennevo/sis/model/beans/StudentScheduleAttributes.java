@@ -171,10 +171,10 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
 
     /**
      * Constructor
-     * @param broker PersistenceKey - reference to an application
+     * @param key PersistenceKey - reference to an application
      */
-    public StudentScheduleAttributes(BeanManager.PersistenceKey broker) {
-        // The broker argument is not passed on; the superclass always receives a null persistence
+    public StudentScheduleAttributes(BeanManager.PersistenceKey key) {
+        // The key argument is not passed on; the superclass always receives a null persistence
         // key, whatever the caller supplies.
         super((com.lanvalix.fsc.core.k12.beans.BeanManager.PersistenceKey) null);
     }

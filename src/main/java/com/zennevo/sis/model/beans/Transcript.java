@@ -307,7 +307,7 @@ public class Transcript extends X2BaseBean implements Cloneable, Serializable, D
     protected List<ValidationError> afterSave(BeanBroker broker, boolean newBean) { return null; }
     @Override
     protected void clearNewChildren() { }
-    protected void copyMemberValues(Transcript returnValue) { }
+    protected void copyMemberValues(Transcript source) { }
     @Override
     protected void updateChildToParentReferences() { }
     /**
