@@ -363,9 +363,9 @@ public class SchedFeedback
 	/**
 	 * Writes the feedback analysis to a jdom tree.
 	 *
-	 * @param io_timer jdom element to write to.
+	 * @param io_element jdom element to write to.
 	 */
-	public void writeFeedbackAnalysis(Element io_timer)
+	public void writeFeedbackAnalysis(Element io_element)
 	{
 		// no code needed
 	}

@@ -538,11 +538,11 @@ public class CourseBean extends SchedBean {
     /**
      * Returns the secondary balance score for the given student and section.
      * 
-     * @param demand StudentBean
+     * @param student StudentBean
      * @param sectionMaster ScheduleMasterBean
      * @return double
      */
-    public double returnScoreForSecondaryBalance(StudentBean demand,
+    public double returnScoreForSecondaryBalance(StudentBean student,
             ScheduleMasterBean sectionMaster) {
         // Always 0.0 for any student and section pair.
         return 0.0;

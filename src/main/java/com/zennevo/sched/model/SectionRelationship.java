@@ -209,18 +209,18 @@ public class SectionRelationship {
 	/**
 	 * Sets the related section map.
 	 *
-	 * @param mute HashMap
+	 * @param relatedSectionMap HashMap
 	 */
-	public void setRelatedSectionMap(HashMap mute) {
+	public void setRelatedSectionMap(HashMap relatedSectionMap) {
 
 	}
 
 	/**
 	 * Sets the related team id map.
 	 *
-	 * @param mute HashMap
+	 * @param relatedTeamIdMap HashMap
 	 */
-	public void setRelatedTeamIdMap(HashMap mute) {
+	public void setRelatedTeamIdMap(HashMap relatedTeamIdMap) {
 
 	}
 }

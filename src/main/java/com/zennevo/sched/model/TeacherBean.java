@@ -136,14 +136,14 @@ public class TeacherBean extends SchedBean {
      * Can we assign that ScheduleMaster to this teacher?
      *
      * @param arrays ScheduleBits
-     * @param course The section we are trying to assign
+     * @param section The section we are trying to assign
      * @param daysCourseMayBeTaughtBM Map
      * @param termsCourseMayBeTaughtBM Map
      * @param additionalAssignments Map
      * @param daysAndTerms ScheduleBits
      * @return boolean
      */
-    public boolean canAssignTeacherTo(ScheduleBits arrays, ScheduleMasterBean course,
+    public boolean canAssignTeacherTo(ScheduleBits arrays, ScheduleMasterBean section,
                                       Map daysCourseMayBeTaughtBM, Map termsCourseMayBeTaughtBM,
                                       Map<ScheduleMasterBean, SectionProposal> additionalAssignments,
                                       ScheduleBits daysAndTerms) {
@@ -664,10 +664,10 @@ public class TeacherBean extends SchedBean {
     /**
      * An assignment we will make.
      *
-     * @param course ScheduleMasterBean
+     * @param master ScheduleMasterBean
      * @param firstTerm boolean
      */
-    public void addMaster(ScheduleMasterBean course, boolean firstTerm) {
+    public void addMaster(ScheduleMasterBean master, boolean firstTerm) {
     }
 
     /**

@@ -466,11 +466,11 @@ public class ConductManager {
      * Returns the detention action codes matching the given criteria.
      *
      * @param broker X2Broker
-     * @param attributeCode X2Criteria
+     * @param criteria X2Criteria
      * @return list of detention action codes
      */
     public static List<String> getDetentionActionCodes(X2Broker broker,
-                                                       X2Criteria attributeCode) {
+                                                       X2Criteria criteria) {
         // Null for any criteria, null included.
         return null;
     }

@@ -206,13 +206,13 @@ public class ElementaryScheduleManager
      * Determines if there is a timeslot conflict for a teacher.
      *
      * @param newSection Section
-     * @param section ScheduleMap
+     * @param sectionSchedule ScheduleMap
      * @param teacherSchedule ScheduleMap
      * @param broker X2Broker
      * @return The validation message
      */
     protected static String validateTeacherConflicts(Section newSection,
-                                                     ScheduleMap section,
+                                                     ScheduleMap sectionSchedule,
                                                      ScheduleMap teacherSchedule,
                                                      X2Broker broker) {
         // Null whatever the two maps hold. None of the four arguments is read, so null maps cannot
@@ -732,16 +732,16 @@ public class ElementaryScheduleManager
     /**
      * Return a list of sections that are to be scheduled together with the passed section.
      *
-     * @param scheduleAware Schedule
-     * @param subjectAware Section
-     * @param schedulePercentages Class
+     * @param schedule Schedule
+     * @param section Section
+     * @param sectionClass Class
      * @param scheduleAwareStaff boolean
      * @param broker X2Broker
      * @return Collection<Section>
      */
-    public static Collection<Section> getSectionsToBeScheduledTogether(Schedule scheduleAware,
-                                                                       Section subjectAware,
-                                                                       Class schedulePercentages,
+    public static Collection<Section> getSectionsToBeScheduledTogether(Schedule schedule,
+                                                                       Section section,
+                                                                       Class sectionClass,
                                                                        boolean scheduleAwareStaff,
                                                                        X2Broker broker) {
         // Null for any section. The boolean flag and the class argument do not influence the

@@ -112,20 +112,20 @@ public class EnrollmentManager implements BusinessPrivileges
     /**
      * Returns the membership total of a student.
      *
-     * @param students SisStudent
+     * @param student SisStudent
      * @param orgOids Set
      * @param excludeDPP boolean
      * @param startDate PlainDate
      * @param endDate PlainDate
-     * @param premierProjection SisSchool
+     * @param school SisSchool
      * @return int
      */
-    public int getMembershipTotal(SisStudent students,
+    public int getMembershipTotal(SisStudent student,
                                   Set orgOids,
                                   boolean excludeDPP,
                                   PlainDate startDate,
                                   PlainDate endDate,
-                                  SisSchool premierProjection) {
+                                  SisSchool school) {
         // Always 0. orgOids is not iterated, so an empty, null or raw-typed set behaves the same,
         // and excludeDPP has no effect.
         return 0;
@@ -277,8 +277,8 @@ public class EnrollmentManager implements BusinessPrivileges
      * @param entryDate PlainDate
      * @param entryCode String
      * @param entryComment String
-     * @param jumpSchool SisSchool
-     * @param jumpCorridor SchoolCapacity
+     * @param newSchool SisSchool
+     * @param newSchoolCapacity SchoolCapacity
      * @param copyDemographics Boolean
      * @param sep StudentEnrollment
      * @param locale Locale
@@ -288,7 +288,7 @@ public class EnrollmentManager implements BusinessPrivileges
     public List transferStudent(SisStudent sfs, SisUser user,
                                 PlainDate withdrawalDate, String sle, String withdrawalCode,
                                 PlainDate entryDate, String entryCode, String entryComment,
-                                SisSchool jumpSchool, SchoolCapacity jumpCorridor,
+                                SisSchool newSchool, SchoolCapacity newSchoolCapacity,
                                 Boolean copyDemographics, StudentEnrollment sep, Locale locale)
             throws InsufficientPrivilegesException {
         // Returns null and never throws. copyDemographics is a boxed Boolean but is never unboxed,
@@ -307,7 +307,7 @@ public class EnrollmentManager implements BusinessPrivileges
      * @param entryDate PlainDate
      * @param entryCode String
      * @param entryComment String
-     * @param jumpSchool SisSchool
+     * @param newSchool SisSchool
      * @param copyDemographics Boolean
      * @param sep StudentEnrollment
      * @param locale Locale
@@ -317,7 +317,7 @@ public class EnrollmentManager implements BusinessPrivileges
     public List transferStudent(SisStudent sfs, SisUser user,
                                 PlainDate withdrawalDate, String sle, String withdrawalCode,
                                 PlainDate entryDate, String entryCode, String entryComment,
-                                SisSchool jumpSchool, Boolean copyDemographics, StudentEnrollment sep,
+                                SisSchool newSchool, Boolean copyDemographics, StudentEnrollment sep,
                                 Locale locale)
             throws InsufficientPrivilegesException {
         // Returns null. No withdrawal or entry record is created for either date.
@@ -515,7 +515,7 @@ public class EnrollmentManager implements BusinessPrivileges
     /**
      * Returns the nested membership as of a date.
      *
-     * @param breakdown PlainDate
+     * @param asOfDate PlainDate
      * @param currentOrg SisSchool
      * @param districtDateAsOf String
      * @param storedAndCurrentYear String
@@ -527,7 +527,7 @@ public class EnrollmentManager implements BusinessPrivileges
      * @param noFullKey boolean
      * @return Map<String, Map<String, Set<String>>>
      */
-    public Map<String, Map<String, Set<String>>> getNestedMembershipAsOf(PlainDate breakdown, SisSchool currentOrg,
+    public Map<String, Map<String, Set<String>>> getNestedMembershipAsOf(PlainDate asOfDate, SisSchool currentOrg,
                                                                          String districtDateAsOf,
                                                                          String storedAndCurrentYear,
                                                                          String submittedYear,
@@ -543,7 +543,7 @@ public class EnrollmentManager implements BusinessPrivileges
     /**
      * Returns the nested membership as of a date.
      *
-     * @param breakdown PlainDate
+     * @param asOfDate PlainDate
      * @param currentOrg SisSchool
      * @param initialSkewYearWhereToStartCalculating String
      * @param finalSkewYearWhereToEndCalculating String
@@ -551,7 +551,7 @@ public class EnrollmentManager implements BusinessPrivileges
      * @param monthly boolean
      * @return Map<String, Map<String, Set<String>>>
      */
-    public Map<String, Map<String, Set<String>>> getNestedMembershipAsOf(PlainDate breakdown, SisSchool currentOrg,
+    public Map<String, Map<String, Set<String>>> getNestedMembershipAsOf(PlainDate asOfDate, SisSchool currentOrg,
                                                                          String initialSkewYearWhereToStartCalculating,
                                                                          String finalSkewYearWhereToEndCalculating,
                                                                          Collection<String> onlyCountTheseSYs,
@@ -612,10 +612,10 @@ public class EnrollmentManager implements BusinessPrivileges
      * Get students that were a member of the school at the given date.
      *
      * @param date PlainDate
-     * @param premierProjection SisSchool
+     * @param school SisSchool
      * @return Set
      */
-    public Set<String> getMembershipAsOf(PlainDate date, SisSchool premierProjection) {
+    public Set<String> getMembershipAsOf(PlainDate date, SisSchool school) {
         // Null for any school. The result type is Set<String>, unlike the raw Set overloads, yet
         // it is still null.
         return null;
@@ -682,9 +682,9 @@ public class EnrollmentManager implements BusinessPrivileges
     }
 
     /**
-     * The flag is not stored, so later calls behave the same whether lift was true or false.
+     * The flag is not stored, so later calls behave the same whether bulk was true or false.
      */
-    public void setBulk(boolean lift) {
+    public void setBulk(boolean bulk) {
     }
 
 }

@@ -133,13 +133,13 @@ public abstract class StudentAttendanceManager {
      * true if the calendar day cycle is locked and user is not on the exclusion list.
      *
      * @param actualDate the date
-     * @param userData org
+     * @param organization org
      * @param priv the priv
      * @param broker the broker
      * @return true, if is calendar day cycle locked
      */
     public boolean isCalendarDayCycleLocked(PlainDate actualDate,
-                                            Organization userData,
+                                            Organization organization,
                                             PrivilegeSet priv,
                                             X2Broker broker) {
 
@@ -171,13 +171,13 @@ public abstract class StudentAttendanceManager {
      * true if the cycle attendance is locked in any day of this period of time.
      *
      * @param actualDates Collection<PlainDate>
-     * @param userData Organization
+     * @param organization Organization
      * @param priv PrivilegeSet
      * @param broker X2Broker
      * @return true, if is calendar day cycle locked
      */
     public boolean isCalendarDayCycleLocked(Collection<PlainDate> actualDates,
-                                            Organization userData,
+                                            Organization organization,
                                             PrivilegeSet priv,
                                             X2Broker broker) {
 
@@ -330,14 +330,14 @@ public abstract class StudentAttendanceManager {
      * @param endDate PlainDate
      * @param oid String
      * @param locale Locale
-     * @param boker ModelBroker
+     * @param broker ModelBroker
      * @return HashMap
      */
     public HashMap<String, HashSet<String>> getNotInSessionDays(PlainDate startDate,
                                                                 PlainDate endDate,
                                                                 String oid,
                                                                 Locale locale,
-                                                                ModelBroker boker) {
+                                                                ModelBroker broker) {
 
         // Returns a null map, not an empty one, for any date range.
         return null;

@@ -125,7 +125,7 @@ public interface StudentEnrollmentProcedure {
    * @param yearOfGraduation int
    * @param enrollmentCode String
    * @param school SisSchool
-   * @param enrollmentSpan SchoolCapacity
+   * @param schoolCapacity SchoolCapacity
    * @param userFieldBackup Map
    * @return List
    */
@@ -133,7 +133,7 @@ public interface StudentEnrollmentProcedure {
                                                        int yearOfGraduation,
                                                        String enrollmentCode,
                                                        SisSchool school,
-                                                       SchoolCapacity enrollmentSpan,
+                                                       SchoolCapacity schoolCapacity,
                                                        Map<ModelProperty, Object> userFieldBackup);
 
   /**
@@ -149,7 +149,7 @@ public interface StudentEnrollmentProcedure {
    * @param type String
    * @param yearOfGraduation String
    * @param school SisSchool
-   * @param enrollmentSpan SchoolCapacity
+   * @param schoolCapacity SchoolCapacity
    * @param previousEnrollment StudentEnrollment
    * @return List
    */
@@ -162,7 +162,7 @@ public interface StudentEnrollmentProcedure {
                                                        String type,
                                                        String yearOfGraduation,
                                                        SisSchool school,
-                                                       SchoolCapacity enrollmentSpan,
+                                                       SchoolCapacity schoolCapacity,
                                                        StudentEnrollment previousEnrollment);
 
   /**

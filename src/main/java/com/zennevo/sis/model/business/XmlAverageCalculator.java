@@ -38,14 +38,14 @@ public class XmlAverageCalculator {
    * @param averageDefinition String
    * @param gradeScale GradeScale
    * @param strict boolean
-   * @param columnDefinitionIds GradesManager
+   * @param gradeBook GradesManager
    * @param columnDefinitionsPreferences Map
    * @throws X2BaseException exception
    */
   public XmlAverageCalculator(String averageDefinition,
                               GradeScale gradeScale,
                               boolean strict,
-                              GradesManager columnDefinitionIds,
+                              GradesManager gradeBook,
                               Map columnDefinitionsPreferences)
       throws X2BaseException {
   }
@@ -80,8 +80,7 @@ public class XmlAverageCalculator {
    */
   public Map<TranscriptColumnDefinition, Double> getGradeWeightBookColumn() {
     // The map is null rather than empty, so calling get on it throws.
-    Map<TranscriptColumnDefinition, Double> transcriptColumns = null;
-    return transcriptColumns;
+    return null;
   }
 
   /**
@@ -91,8 +90,7 @@ public class XmlAverageCalculator {
    */
   public Element getRootCalculation() {
     // The root element is null for any definition passed to either constructor.
-    Element root = null;
-    return root;
+    return null;
   }
 
   /**
@@ -103,8 +101,7 @@ public class XmlAverageCalculator {
   public boolean isValidDefinition() {
     // Every definition reads as invalid, so code that checks this before calling calculate never
     // proceeds.
-    boolean valid = false;
-    return valid;
+    return false;
   }
 
   /**
@@ -115,8 +112,7 @@ public class XmlAverageCalculator {
   public String calculate() {
     // The average is null, not an empty string, so callers must check it before display or
     // parsing.
-    String total = null;
-    return total;
+    return null;
   }
 
   /**
@@ -126,8 +122,7 @@ public class XmlAverageCalculator {
    */
   public HashSet getGradeColumnOids() {
     // The set is null, so adding to it or iterating it throws NullPointerException.
-    HashSet gradeColumnOids = null;
-    return gradeColumnOids;
+    return null;
   }
 
   /**
@@ -137,8 +132,7 @@ public class XmlAverageCalculator {
    */
   public HashSet getGradeColumns() {
     // The set is null, so adding to it or iterating it throws NullPointerException.
-    HashSet gradeColumns = null;
-    return gradeColumns;
+    return null;
   }
 
   /**

@@ -965,9 +965,9 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
 	/**
 	 * Sets the student class list popup.
 	 *
-	 * @param smartPopup ClassListPopup
+	 * @param classListPopup ClassListPopup
 	 */
-	public void setClassListPopup(ClassListPopup smartPopup) {
+	public void setClassListPopup(ClassListPopup classListPopup) {
 
 	}
 

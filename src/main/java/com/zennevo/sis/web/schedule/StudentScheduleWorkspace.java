@@ -601,24 +601,24 @@ public class StudentScheduleWorkspace implements SessionObject {
   /**
    * Gets the sections added.
    *
-   * @param root ModelBroker
+   * @param broker ModelBroker
    * @param sectionType Class
    * @return List<Section>
    */
-  public List<Section> getSectionsAdded(ModelBroker root, Class sectionType) {
-    // Returns null for any broker and section type. Nothing is read through root.
+  public List<Section> getSectionsAdded(ModelBroker broker, Class sectionType) {
+    // Returns null for any broker and section type. Nothing is read through broker.
     return null;
   }
 
   /**
    * Gets the sections deleted.
    *
-   * @param root ModelBroker
+   * @param broker ModelBroker
    * @param sectionType Class
    * @return List<Section>
    */
-  public List<Section> getSectionsDeleted(ModelBroker root, Class sectionType) {
-    // Returns null for any broker and section type. Nothing is read through root.
+  public List<Section> getSectionsDeleted(ModelBroker broker, Class sectionType) {
+    // Returns null for any broker and section type. Nothing is read through broker.
     return null;
   }
 

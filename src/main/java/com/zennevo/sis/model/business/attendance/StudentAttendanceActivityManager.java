@@ -223,8 +223,7 @@ public class StudentAttendanceActivityManager {
                                                            X2Broker broker) {
         // Nothing is built and nothing is written. Callers receive null and must check it before
         // using the result.
-        AttendanceActivityTracking post = null;
-        return post;
+        return null;
     }
 
     /**
@@ -247,8 +246,7 @@ public class StudentAttendanceActivityManager {
                                                                    UserState userState,
                                                                    X2Broker broker) {
         // No tracking record is created for any type or override values, and the result is null.
-        AttendanceActivityTracking post = null;
-        return post;
+        return null;
     }
 
     /**
@@ -260,8 +258,7 @@ public class StudentAttendanceActivityManager {
     public AttendanceActivityTracking getMostRecentHighestAttendanceActivity(Collection<AttendanceActivityTracking> posts) {
         // The result is null for an empty collection and a non-empty one alike, so no record is
         // ever picked as most recent.
-        AttendanceActivityTracking post = null;
-        return post;
+        return null;
     }
 
     /**
@@ -277,8 +274,7 @@ public class StudentAttendanceActivityManager {
                                                                 Collection<AttendanceActivityTracking> activities) {
         // Callers get null rather than NONE. A switch on the result throws NullPointerException
         // unless it is checked first.
-        AttendanceActivityAccessColor color = null;
-        return color;
+        return null;
     }
 
     /**
@@ -293,8 +289,7 @@ public class StudentAttendanceActivityManager {
                                                                   ActivityType type,
                                                                   Collection<AttendanceActivityTracking> activities) {
         // The display is null for every input, not an empty display.
-        AttendanceTrackingDisplay display = null;
-        return display;
+        return null;
     }
 
     /**
@@ -374,13 +369,13 @@ public class StudentAttendanceActivityManager {
      * Calculate a codes list from the standar attendance overide codes for field changes in bulk
      * operations.
      *
-     * @param codeType DataDictionary
+     * @param dictionary DataDictionary
      * @param broker X2Broker
      * @param startingTrackingState String
      * @param localCode boolean
      * @return String
      */
-    public String getOverrideReasonCodes(DataDictionary codeType,
+    public String getOverrideReasonCodes(DataDictionary dictionary,
                                          X2Broker broker,
                                          String startingTrackingState,
                                          boolean localCode) {
@@ -612,8 +607,7 @@ public class StudentAttendanceActivityManager {
                                                                              ActivityType activityType,
                                                                              Map<String, Collection<AttendanceActivityTracking>> map) {
         // The result is a null map rather than one color per key, so lookups need a null guard.
-        Map<String, AttendanceActivityAccessColor> colors = null;
-        return colors;
+        return null;
     }
 
     /**
@@ -686,8 +680,7 @@ public class StudentAttendanceActivityManager {
                                                                                           Set<String> filterSet,
                                                                                           X2Broker broker) {
         // Null whatever the filter set holds, including an empty set.
-        Map<String, AttendanceTrackingDisplay> displays = null;
-        return displays;
+        return null;
     }
 
     /**
@@ -761,8 +754,7 @@ public class StudentAttendanceActivityManager {
                                                                                             Collection<String> beanPaths,
                                                                                             X2Broker broker) {
         // Null for any student string, range and bean paths.
-        Map<String, Collection<AttendanceActivityTracking>> activitiesMap = null;
-        return activitiesMap;
+        return null;
     }
 
     /**
@@ -784,8 +776,7 @@ public class StudentAttendanceActivityManager {
                                                                                              Collection<String> beanPaths,
                                                                                              X2Broker broker) {
         // Null even when a section is given.
-        Map<String, Collection<AttendanceActivityTracking>> activitiesMap = null;
-        return activitiesMap;
+        return null;
     }
 
     /**
@@ -854,8 +845,7 @@ public class StudentAttendanceActivityManager {
      */
     public static Collection<String> getBeanPathsForDailyAttendance() {
         // Null rather than an empty collection of daily bean paths.
-        Collection<String> paths = null;
-        return paths;
+        return null;
     }
 
     /**
@@ -865,8 +855,7 @@ public class StudentAttendanceActivityManager {
      */
     public static Collection<String> getBeanPathsForPeriodAttendance() {
         // Null rather than an empty collection of period bean paths.
-        Collection<String> paths = null;
-        return paths;
+        return null;
     }
 
     /**
