@@ -383,9 +383,8 @@ public abstract class X2BaseBean implements Serializable {
      * @param relationshipName String
      */
     protected void copyRelationshipMember(X2BaseBean source, String relationshipName) {
-        Object value = source.getRelationshipValue(relationshipName);
-        m_fieldValues.put(relationshipName, value instanceof ArrayList
-                                            ? ((ArrayList<?>) value).clone() : value);
+        m_fieldValues.put(relationshipName,
+                          copyOfValue(source.getRelationshipValue(relationshipName)));
     }
 
     /**
@@ -607,8 +606,7 @@ public abstract class X2BaseBean implements Serializable {
             X2BaseBean copy = (X2BaseBean) super.clone();
             copy.m_fieldValues = new HashMap<String, Object>(m_fieldValues);
             // A relationship's collection (an ArrayList, or a CopyableChildList) is copied too.
-            copy.m_fieldValues.replaceAll((name, value) -> value instanceof ArrayList
-                                                           ? ((ArrayList<?>) value).clone() : value);
+            copy.m_fieldValues.replaceAll((name, value) -> copyOfValue(value));
             copy.m_dirtyFields = new HashSet<String>(m_dirtyFields);
             copy.m_newChildren = new NewChildrenMap();
             return copy;
@@ -988,6 +986,17 @@ public abstract class X2BaseBean implements Serializable {
      */
     public void updateRelatedOrganizationOids(X2Broker broker) {
 
+    }
+
+    /**
+     * Gives a relationship's collection (an ArrayList, or a CopyableChildList) as a copy of its
+     * own, and any other value as it is.
+     *
+     * @param value Object
+     * @return Object
+     */
+    private static Object copyOfValue(Object value) {
+        return value instanceof ArrayList ? ((ArrayList<?>) value).clone() : value;
     }
 
     /**
