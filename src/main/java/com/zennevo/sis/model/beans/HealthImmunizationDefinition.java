@@ -963,7 +963,7 @@ public class HealthImmunizationDefinition extends X2BaseBean implements Cloneabl
     public void addToImmunizationGroupMembers(HealthImmunizationGroupMember member) {
         // Members are staged in m_newChildren under REL_IMMUNIZATION_GROUP_MEMBERS until the
         // bean's children are processed.
-        Collection childRecords = (Collection) m_newChildren.get(REL_IMMUNIZATION_GROUP_MEMBERS);
+        Collection childRecords = m_newChildren.get(REL_IMMUNIZATION_GROUP_MEMBERS);
 
         // When nothing is staged yet, the staged entry is replaced with the relationship's current
         // members. The new member then joins the existing ones instead of standing alone.
@@ -982,7 +982,7 @@ public class HealthImmunizationDefinition extends X2BaseBean implements Cloneabl
      * @param series HealthImmunizationSeries
      */
     public void addToImmunizationSeries(HealthImmunizationSeries series) {
-        Collection childRecords = (Collection) m_newChildren.get(REL_IMMUNIZATION_SERIES);
+        Collection childRecords = m_newChildren.get(REL_IMMUNIZATION_SERIES);
 
         if (childRecords.size() == 0) {
             m_newChildren.put(REL_IMMUNIZATION_SERIES, childRecords = getImmunizationSeries());
