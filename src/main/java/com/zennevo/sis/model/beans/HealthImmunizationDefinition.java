@@ -815,9 +815,9 @@ public class HealthImmunizationDefinition extends X2BaseBean implements Cloneabl
      */
     @Override
     public int getSequenceNumber() {
-        // Unboxed directly, so a null sequence number throws NullPointerException. Sorting code
-        // that calls this needs every row to have a value.
-        return ((Integer) getFieldValueByAlias(COL_SEQUENCE_NUMBER)).intValue();
+        // A null field reads as 0, so a definition with no stored sequence number can be sorted.
+        Integer value = (Integer) getFieldValueByAlias(COL_SEQUENCE_NUMBER);
+        return value == null ? 0 : value.intValue();
     }
 
     /**

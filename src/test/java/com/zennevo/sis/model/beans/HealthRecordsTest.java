@@ -16,7 +16,7 @@ import org.junit.Test;
 public class HealthRecordsTest {
     /**
      * A definition lists an added series and group member, requires one dose until a count is
-     * stored, and its clone keeps its organizations; a waiver keeps its fields and reports only those
+     * stored, reads an unset sequence number as 0, and its clone keeps its organizations; a waiver keeps its fields and reports only those
      * dirty (a health condition does so in BeanValuesTest).
      */
     @Test
@@ -31,6 +31,7 @@ public class HealthRecordsTest {
         assertEquals(1, definition.getRequiredDoseCount());
         definition.setRequiredDoseCount(3);
         assertEquals(3, definition.getRequiredDoseCount());
+        assertEquals(0, definition.getSequenceNumber());
         SisOrganization organization = new SisOrganization(null);
         definition.setFieldValueByBeanPath(HealthImmunizationDefinition.REL_ORGANIZATION1, organization);
         assertSame(organization, definition.clone().getOrganization1());
