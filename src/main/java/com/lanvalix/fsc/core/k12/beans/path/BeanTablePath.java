@@ -19,6 +19,14 @@ import java.util.Map;
 public abstract class BeanTablePath<B extends X2BaseBean, P extends X2BaseBean, V extends X2BaseBean> extends BeanPath<B, P, V>
 {
 	/**
+	 * The join from the parent to this table, as the hop form is given it; null for a root path.
+	 */
+	private RelationshipType m_relationshipType;
+	private String m_primaryIndex;
+	private String m_relatedIndex;
+	private String m_relationshipOid;
+
+	/**
 	 * Root form of the generated path classes: no parent, no relationship and an empty path, so
 	 * its own columns' paths are their bare bean paths.
 	 */
@@ -41,6 +49,10 @@ public abstract class BeanTablePath<B extends X2BaseBean, P extends X2BaseBean, 
 	 */
 	protected BeanTablePath(Class<B> beanType, Class<V> valueType, String path, BeanTablePath<B, ?, P> parent, RelationshipType relationshipType, String primaryIndex, String relatedIndex, String relationshipOid) { 
 		super(beanType, valueType, path, parent);
+		m_relationshipType = relationshipType;
+		m_primaryIndex = primaryIndex;
+		m_relatedIndex = relatedIndex;
+		m_relationshipOid = relationshipOid;
 	}
 
 	/**
@@ -95,7 +107,7 @@ public abstract class BeanTablePath<B extends X2BaseBean, P extends X2BaseBean, 
 	
 	public RelationshipType getRelationshipType()
 	{
-		return null;
+		return m_relationshipType;
 	}
 	
 	public BeanTablePath<B, V, ?> getTable(String oid)
@@ -110,17 +122,17 @@ public abstract class BeanTablePath<B extends X2BaseBean, P extends X2BaseBean, 
 	
 	public String getPrimaryIndex()
 	{
-		return null;
+		return m_primaryIndex;
 	}
 	
 	public String getRelatedIndex()
 	{
-		return null;
+		return m_relatedIndex;
 	}
 	
 	public String getRelationshipOid()
 	{
-		return null;
+		return m_relationshipOid;
 	}
 	
 	/**

@@ -37,8 +37,9 @@ public class BeanTablePathTest
 	}
 
 	/**
-	 * A root path's columns have no prefix; a path reached through a relationship, and one reached
-	 * through two, has the relation names in front of its columns' and tables' paths. Java names
+	 * A root path's columns have no prefix; a path reached through a relationship keeps its join,
+	 * and it, and one reached through two, has the relation names in front of its columns' and
+	 * tables' paths. Java names
 	 * with digits or several words give the bean's COL_ value.
 	 */
 	@Test
@@ -51,6 +52,9 @@ public class BeanTablePathTest
 
 		ConversionPath<ConversionJob, ConversionJob, ? extends Conversion> conversions = job.conversions();
 		assertEquals("conversions", conversions.getPath());
+		assertEquals(BeanPath.RelationshipType.MANY_TO_MANY, conversions.getRelationshipType());
+		assertEquals("oid", conversions.getPrimaryIndex());
+		assertEquals("ZJB_ZCV", conversions.getRelationshipOid());
 		assertEquals("conversions." + Conversion.COL_COMMENTS, conversions.getColumns().iterator().next().getPath());
 		assertEquals("conversions.conversionJob", conversions.getTables().iterator().next().getPath());
 		assertEquals("conversions.conversionJob." + ConversionJob.COL_NAME, conversions.conversionJob().name().getPath());
