@@ -6,8 +6,8 @@ package com.zennevo.utils;
 public class X2BaseException extends Exception {
 
     /**
-     * No constructor here passes anything to Exception, so getMessage() and getCause() stay null
-     * whatever is given.
+     * Only the cause constructor passes anything to Exception; with the others getMessage() and
+     * getCause() stay null whatever is given.
      */
     public X2BaseException() {
     }
@@ -36,9 +36,10 @@ public class X2BaseException extends Exception {
     }
 
     /**
-     * This cause is not recorded, so getCause() still returns null.
+     * The cause is recorded, so getCause() returns it.
      */
     public X2BaseException(java.lang.Throwable cause) {
+        super(cause);
     }
 
     /**

@@ -8,8 +8,9 @@ import com.zennevo.utils.X2BaseException;
 public class TemplateException extends X2BaseException {
 
 	/**
-	 * Package-private. The cause is not handed to the superclass.
+	 * Package-private. The cause is handed to the superclass.
 	 */
 	TemplateException(Throwable cause) {
+		super(cause);
 	}
 }
