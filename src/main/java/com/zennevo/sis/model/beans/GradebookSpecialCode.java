@@ -113,8 +113,7 @@ public class GradebookSpecialCode extends X2BaseBean implements Cloneable, Seria
      * @param persistenceKey PersistenceKey
      */
     public GradebookSpecialCode(BeanManager.PersistenceKey persistenceKey) {
-        // The persistenceKey argument is not passed on. The superclass always receives null.
-        super((com.lanvalix.fsc.core.k12.beans.BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     @Override

@@ -56,9 +56,7 @@ public class ForumTopicView extends X2BaseBean implements Cloneable, Serializabl
      * @param persistenceKey Bean Persistence key
      */
     protected ForumTopicView(BeanManager.PersistenceKey persistenceKey) {
-        // The cast selects the PersistenceKey overload of the superclass constructor. The
-        // persistenceKey argument is dropped, and null is passed instead.
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /**
