@@ -333,9 +333,9 @@ public class SisPreferenceConstants {
      * The owner variant is GRADEBOOK_AVERAGE_MODE_OWNER, which appends .owner to this key.
      */
     public static final String GRADEBOOK_AVERAGE_MODE = "sys.gradebook.averageCalculationMode";
-    public static String SYS_GRADEBOOK_CATEGORYAVERAGE_MODE;
-    public static String SYS_PORTAL_AVERAGESUMMARY_MODE;
-    public static String SYS_PORTAL_TERMPERFORMANCE_MODE;
+    public static final String SYS_GRADEBOOK_CATEGORYAVERAGE_MODE = "sys.gradebook.categoryAverageMode";
+    public static final String SYS_PORTAL_AVERAGESUMMARY_MODE = "sys.portal.averageSummaryMode";
+    public static final String SYS_PORTAL_TERMPERFORMANCE_MODE = "sys.portal.termPerformanceMode";
 
 
     /** Assignments */
