@@ -16,8 +16,8 @@ import org.junit.Test;
 public class HealthRecordsTest {
     /**
      * A definition lists an added series and group member, requires one dose until a count is
-     * stored, reads an unset sequence number as 0, and its clone keeps its organizations; a waiver keeps its fields and reports only those
-     * dirty (a health condition does so in BeanValuesTest).
+     * stored, reads an unset sequence number as 0, and its clone keeps its organizations; a waiver
+     * keeps its fields and reports only those dirty (a health condition does so in BeanValuesTest).
      */
     @Test
     public void healthRecords() {

@@ -39,8 +39,7 @@ public class BeanTablePathTest
 	/**
 	 * A root path's columns have no prefix; a path reached through a relationship keeps its join,
 	 * and it, and one reached through two, has the relation names in front of its columns' and
-	 * tables' paths. Java names
-	 * with digits or several words give the bean's COL_ value.
+	 * tables' paths. Java names with digits or several words give the bean's COL_ value.
 	 */
 	@Test
 	public void relationshipPathsPrefixTheirColumns()
